@@ -1,0 +1,30 @@
+package com.example.lxingapp;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public class UserService {
+    private MyDBHelper dbHelper;
+
+    public UserService(Context context) {
+        dbHelper = new MyDBHelper(context);
+    }
+
+    /*
+     *登陆业务
+     * String 用户名
+     * String 密码
+     * 返回值 boolean值
+     */
+    public boolean login(String zhanghao, String mima) {
+        SQLiteDatabase db = dbHelper.getReadableDatabase();
+        Cursor cursor = db.rawQuery("select * from yonghu where zhanghao=? and mima=?", new String[]{zhanghao, mima});
+        if (cursor.moveToFirst()) {
+            cursor.close();
+            return true;
+        }
+        cursor.close();
+        return false;
+    }
+}
