@@ -36,6 +36,7 @@ public class MainActivity extends AppCompatActivity {
                 countDownTimer.cancel();//取消时间计数
                 Intent intent=new Intent(getApplicationContext(),SecondActivity.class);
                 startActivity(intent);
+                finish();
             }
         });
     }

@@ -198,7 +198,7 @@ public class MyFragment3 extends Fragment {
                 // pages ("android:switcher:" + pager id + ":" + position), so this only works
                 // while that page has been created under the same pager id; the cast and the read
                 // of strZuiming assume it exists.
-                MyFragment1 myFragment1=(MyFragment1)getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:"+ R.id.viewpager2+":0");
+                MyFragment1 myFragment1=(MyFragment1)getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:"+ R.id.viewpager+":0");
                 strzuiming=myFragment1.strZuiming;
                 // The crime name chosen on the first page picks which detail screen opens; each
                 // match must equal the spinner text exactly, and any name not listed falls through

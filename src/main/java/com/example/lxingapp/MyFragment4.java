@@ -140,9 +140,9 @@ public class MyFragment4 extends Fragment {
                 // and 2 select the three input pages. Those pages must already exist in the
                 // fragment manager and be of these types. Otherwise the lookup yields null or the
                 // cast fails, and the handler throws before producing any output.
-                MyFragment1 childFragment2 = (MyFragment1) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + 0);
-                MyFragment2 childFragment3 = (MyFragment2) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + 1);
-                MyFragment3 childFragment4 = (MyFragment3) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":" + 2);
+                MyFragment1 childFragment2 = (MyFragment1) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + 0);
+                MyFragment2 childFragment3 = (MyFragment2) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + 1);
+                MyFragment3 childFragment4 = (MyFragment3) getActivity().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":" + 2);
 
                 strName = childFragment2.name.getText().toString();
                 strLxqingkuang = "犯罪嫌疑人" + strName + "具有以下量刑情节:";

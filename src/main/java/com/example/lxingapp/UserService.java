@@ -1,5 +1,6 @@
 package com.example.lxingapp;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -26,5 +27,16 @@ public class UserService {
         }
         cursor.close();
         return false;
+    }
+
+    /*
+     *注册业务：把手机号和密码存入yonghu表
+     */
+    public void register(User user) {
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        ContentValues values = new ContentValues();
+        values.put("zhanghao", user.getZhanghao());
+        values.put("mima", user.getMima());
+        db.insert("yonghu", null, values);
     }
 }
