@@ -76,11 +76,11 @@ public class MyFragment2 extends Fragment {
         spinner_mianze.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Checks run in order and the first match wins. "紧急避险" matches here, scoring 50,
-                // so its later branch that closes the activity is never reached.
+                // Checks run in order and the first match wins: the excesses score 50, while
+                // "正当防卫" and "紧急避险" close the activity.
                 if(spinner_mianze.getSelectedItem().toString().equals("防卫过当"))
                     editText_mianzejian.setText("50");
-                else if (spinner_mianze.getSelectedItem().toString().equals("紧急避险"))
+                else if (spinner_mianze.getSelectedItem().toString().equals("避险过当"))
                     editText_mianzejian.setText("50");
                 else if (spinner_mianze.getSelectedItem().toString().equals("正当防卫")) {
                     Toast.makeText(getActivity(), "正当防卫不负刑事责任，不需要评估", Toast.LENGTH_LONG).show();

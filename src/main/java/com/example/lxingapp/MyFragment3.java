@@ -305,7 +305,7 @@ public class MyFragment3 extends Fragment {
             flagcanren=data.getIntExtra("残忍致人重伤残疾",0);
             flagqjruhu=data.getIntExtra("入户抢",0);
             flaggjqiang=data.getIntExtra("公交抢",0);
-            flagmcjunjing=data.getIntExtra("冒充军警",0);
+            flagmcjunjing=data.getIntExtra("冒充军警抢",0);
             flagQyinhang=data.getIntExtra("抢银行",0);
             flagchiqq=data.getIntExtra("持枪抢",0);
             flagqwuzi=data.getIntExtra("抢物资",0);

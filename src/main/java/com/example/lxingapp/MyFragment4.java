@@ -136,6 +136,10 @@ public class MyFragment4 extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Each press starts from a clean count and base term.
+                Jqqingjie = 0;
+                JizhunXing = 0;
+                JizhunXing1 = 0;
                 // The tag has the form "android:switcher:<pager id>:<position>", so positions 0, 1
                 // and 2 select the three input pages. Those pages must already exist in the
                 // fragment manager and be of these types. Otherwise the lookup yields null or the
@@ -374,7 +378,7 @@ public class MyFragment4 extends Fragment {
                         QidianXing = 36;
                         int tmp = (int) (m_Jine - 8 + 0.5);
                         JizhunXing = QidianXing + tmp * 3;
-                    } else if (m_Jine > 40) {
+                    } else if (m_Jine >= 40) {
                         QidianXing = 120;
                         int tmp = (int) ((m_Jine - 40) / 6 + 0.5);
                         JizhunXing = QidianXing + tmp * 6;
@@ -1043,8 +1047,6 @@ public class MyFragment4 extends Fragment {
                         ZaiKoujianBaifenbi = ZaiKoujianBaifenbi - 0.1;
                     }
 
-                    JizhunXing = (int) (JizhunXing * (1 - KoujianBaifenbi));
-
                     ZaiKoujianBaifenbi = ZaiKoujianBaifenbi + childFragment4.zaikoujianbaifenbiqita;
                     XuangaoXing = (int) (JizhunXing * (1 - ZaiKoujianBaifenbi));
                     // Without mitigating selections, any counted circumstance keeps the term at
@@ -1516,6 +1518,7 @@ public class MyFragment4 extends Fragment {
                     // or 120 according to the amount, and it is capped at 180 in any case.
                     JizhunXing = (int) ((JizhunXing) * (1 - KoujianBaifenbi));
 
+                    ZaiKoujianBaifenbi = ZaiKoujianBaifenbi + childFragment4.zaikoujianbaifenbiqita;
                     XuangaoXing = (int) (JizhunXing * (1 - ZaiKoujianBaifenbi));
 
 
@@ -1656,7 +1659,8 @@ public class MyFragment4 extends Fragment {
 
                     // Each counted circumstance beyond the first adds 18, so two give 42 + 18 =
                     // 60.
-                    JizhunXing = JizhunXing + ((X - 1) * 18);
+                    if (X > 1)
+                        JizhunXing = JizhunXing + ((X - 1) * 18);
 
                     if (m_Qingweishu != 0) {
                         strLxqingkuang = strLxqingkuang + "致" + strQingweishu + "人轻微伤;";
@@ -1725,11 +1729,11 @@ public class MyFragment4 extends Fragment {
                     // 100 ml.
                     strLxqingkuang = strLxqingkuang + "每百毫升血液酒精含量为" + strshu + "mg;";
 
-                    // With flaggszuijia set, a content of 80 or more, or any of the three listed
+                    // With flagzuijia set, a content of 80 or more, or any of the three listed
                     // flags, gives 60 days plus the content scaled above 80. Each further flag
                     // then adds 30 or 60 days. Below 80 without those three flags, a message is
                     // queued.
-                    if (childFragment4.flaggszuijia == 1) {
+                    if (childFragment4.flagzuijia == 1) {
                         if (childFragment4.flagzhuizhu == 1)
                             QidianXing = 60;
                         if (childFragment4.flagxcchaozai == 1)
@@ -1775,12 +1779,12 @@ public class MyFragment4 extends Fragment {
                                 JizhunXing += 60;
                         }
                     } else {
-                        // Without flaggszuijia, below 80 queues a message. Between 80 and 100, and
+                        // Without flagzuijia, below 80 queues a message. Between 80 and 100, and
                         // from 100 to under 170, the term is 0 with an explanatory sentence.
                         // Otherwise the same 60-day formula applies, so 200 gives 105.
                         if (m_Shuliang < 80) {
                             s = s + "此处“涉案数量”表示为每百毫升血液酒精含量，无其它危险驾驶情节，醉酒驾驶酒精含量不能小于80mg，请修改！";
-                        } else if (m_Shuliang > 80 && m_Shuliang < 100) {
+                        } else if (m_Shuliang >= 80 && m_Shuliang < 100) {
                             strLxqingkuang = strLxqingkuang + "无从重情节，犯罪情节显著轻微，不认为是犯罪！";
                             JizhunXing = 0;
                         } else if (m_Shuliang >= 100 && m_Shuliang < 170) {
