@@ -49,9 +49,12 @@ done <"$t/aars/order.txt"
   echo '</resources>'
 } >"$t/ids-res/values/ids.xml"
 
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$fw" \
-  -S src/main/res -S "$t/ids-res" "${res_args[@]}" "${assets[@]}" \
+  -S src/main/res -S "$t/ids-res" "${res_args[@]}" \
   ${extra:+--extra-packages "$extra"} -J "$t/generated-sources/r" -F "$t/resources.ap_"
+
+# aapt 1 refuses asset names outside ASCII (the app's are Chinese): jar adds assets/ unpacked.
+if [ -d src/main/assets ]; then
+  jar --update --no-compress --no-manifest --file "$t/resources.ap_" -C src/main assets
+fi
