@@ -239,7 +239,7 @@ public class ZhanshiActivity extends AppCompatActivity {
                 bb++;
             }
         }
-        int toindex = offset + 2;
+        int toindex = offset + editText_chazhao.getText().toString().split(" ")[0].length();
 
         SpannableStringBuilder wz = new SpannableStringBuilder(wenzhangziliao);
         String[] str_ss = editText_chazhao.getText().toString().split(" ");
@@ -286,25 +286,29 @@ public class ZhanshiActivity extends AppCompatActivity {
             Toast.makeText(ZhanshiActivity.this, "已收藏", Toast.LENGTH_LONG).show();
         }
         else {
+            boolean shoucangguo = false;//是否已收藏过这个标题
             for(int i=0;i<files.length;i++){
-                if(files[i].getName().contains(wenjianm)){
-                    AlertDialog.Builder builder = new AlertDialog.Builder(ZhanshiActivity.this);
-                    builder.setTitle("提示");
-                    builder.setMessage("您已收藏该文件！");
-                    builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                        @Override
-                        public void onClick(DialogInterface dialog, int which) {
+                if(files[i].getName().startsWith(wenjianm+"\n\n收藏于")){
+                    shoucangguo = true;
+                }
+            }
+            if(shoucangguo){
+                AlertDialog.Builder builder = new AlertDialog.Builder(ZhanshiActivity.this);
+                builder.setTitle("提示");
+                builder.setMessage("您已收藏该文件！");
+                builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
 
-                        }
-                    });
-                    builder.show();
-                }
-                else{
-                    saveFile(wenzhangziliao.getBytes(StandardCharsets.UTF_8), getFilesDir() + "/shoucang/" + username,wenjianm+"\n\n收藏于"+date+".txt");
-                    ColorStateList colorstatelist = getBaseContext().getResources().getColorStateList(R.drawable.bt_selector);
-                    ((FloatingActionButton)findViewById(R.id.floatingActionButton_shoucang)).setBackgroundTintList(colorstatelist);
-                    Toast.makeText(ZhanshiActivity.this, "已收藏", Toast.LENGTH_LONG).show();
-                }
+                    }
+                });
+                builder.show();
+            }
+            else{
+                saveFile(wenzhangziliao.getBytes(StandardCharsets.UTF_8), getFilesDir() + "/shoucang/" + username,wenjianm+"\n\n收藏于"+date+".txt");
+                ColorStateList colorstatelist = getBaseContext().getResources().getColorStateList(R.drawable.bt_selector);
+                ((FloatingActionButton)findViewById(R.id.floatingActionButton_shoucang)).setBackgroundTintList(colorstatelist);
+                Toast.makeText(ZhanshiActivity.this, "已收藏", Toast.LENGTH_LONG).show();
             }
         }
     }
