@@ -1,5 +1,6 @@
 package com.example.lxingapp;
 
+import static com.example.lxingapp.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -34,10 +34,6 @@ public class EstimateTest {
     public void openMainScreen() {
         main = Robolectric.buildActivity(SecondActivity.class).setup().get();
         idle();
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void member(boolean loggedIn, boolean paid) {

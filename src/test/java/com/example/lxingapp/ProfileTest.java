@@ -1,5 +1,8 @@
 package com.example.lxingapp;
 
+import static com.example.lxingapp.Screens.idle;
+import static com.example.lxingapp.Screens.click;
+import static com.example.lxingapp.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,7 +15,6 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
 import android.widget.AbsListView;
@@ -44,27 +46,9 @@ public class ProfileTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-    }
-
     private static void answer(int button) {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick();
         idle();
-    }
-
-    private static String started(Activity activity) {
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        // The profile first asks for the storage permission, an intent without a component.
-        while (next != null && next.getComponent() == null) {
-            next = shadowOf(activity).getNextStartedActivity();
-        }
-        return next == null ? null : next.getComponent().getClassName();
     }
 
     private static void logIn(String name) {
