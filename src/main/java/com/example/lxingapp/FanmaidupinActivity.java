@@ -49,32 +49,36 @@ public class FanmaidupinActivity extends AppCompatActivity {
                     details+=boxs[3].getText().toString()+"；";
                 }
                 if(boxs[4].isChecked()){
-                    percent+=0.25;
+                    percent+=-0.25;
                     details+=boxs[4].getText().toString()+"；";
                 }
                 if(boxs[5].isChecked()){
-                    percent+=-0.25;
+                    percent+=0.25;
                     details+=boxs[5].getText().toString()+"；";
                 }
                 if(boxs[6].isChecked()){
-                    percent+=0.25;
+                    percent+=-0.25;
                     details+=boxs[6].getText().toString()+"；";
                 }
                 if(boxs[7].isChecked()){
-                    percent+=-0.25;
+                    percent+=0.25;
                     details+=boxs[7].getText().toString()+"；";
                 }
                 if(boxs[8].isChecked()){
-                    percent+=0.25;
+                    percent+=-0.25;
                     details+=boxs[8].getText().toString()+"；";
                 }
                 if(boxs[9].isChecked()){
-                    percent+=-0.25;
+                    percent+=0.25;
                     details+=boxs[9].getText().toString()+"；";
                 }
                 if(boxs[10].isChecked()){
-                    percent+=0.25;
+                    percent+=-0.25;
                     details+=boxs[10].getText().toString()+"；";
+                }
+                if(boxs[11].isChecked()){
+                    percent+=0.25;
+                    details+=boxs[11].getText().toString()+"；";
                 }
 
 

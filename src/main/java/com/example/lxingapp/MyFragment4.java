@@ -453,7 +453,7 @@ public class MyFragment4 extends Fragment {
                     }
                     if (m_Zhongshu >= 1) {
                         QidianXing = 10;
-                        int tmp = (int) ((m_Jine - 60) / 10 + 0.5);
+                        int tmp = (int) ((m_Jine / 10) + 0.5);
                         JizhunXing = QidianXing + ((m_Zhongshu - 1) * 5) + tmp * 2;
                     }
                     if (m_Sishu >= 1) {
@@ -605,6 +605,8 @@ public class MyFragment4 extends Fragment {
                         JizhunXing1 = 120;
                     if (JizhunXing1 > JizhunXing)
                         JizhunXing = JizhunXing1;
+                    if (childFragment4.jizhunxingqita > JizhunXing)
+                        JizhunXing = childFragment4.jizhunxingqita;
 
                     // Both stages truncate here. Without mitigating selections, reaching any of
                     // the listed thresholds or a set childFragment4.flag then raises the final
@@ -1729,10 +1731,11 @@ public class MyFragment4 extends Fragment {
                     // 100 ml.
                     strLxqingkuang = strLxqingkuang + "每百毫升血液酒精含量为" + strshu + "mg;";
 
-                    // With flagzuijia set, a content of 80 or more, or any of the three listed
-                    // flags, gives 60 days plus the content scaled above 80. Each further flag
-                    // then adds 30 or 60 days. Below 80 without those three flags, a message is
-                    // queued.
+                    // With flagzuijia set and no other flag, below 100 and from 100 to under 170
+                    // the term is 0 with an explanatory sentence. Otherwise a content of 80 or
+                    // more, or any of the three listed flags, gives 60 days plus the content
+                    // scaled above 80, and each further flag adds 30 or 60 days. Below 80 without
+                    // those three flags, a message is queued.
                     if (childFragment4.flagzuijia == 1) {
                         if (childFragment4.flagzhuizhu == 1)
                             QidianXing = 60;
@@ -1746,15 +1749,14 @@ public class MyFragment4 extends Fragment {
                         if (m_Shuliang >= 100 && m_Shuliang < 170 && childFragment4.flagyzchaozai == 0 && childFragment4.flaggszuijia == 0 && childFragment4.flagtaopao == 0 && childFragment4.flagwuzige == 0 && childFragment4.flagjjqianke == 0 && childFragment4.flagbudaoan == 0 && childFragment4.flagwyinhuan == 0 && childFragment4.flagwqingshang == 0 && childFragment4.flagwzhongshang == 0 && childFragment4.flagzjyingyun == 0 && childFragment4.flagzhuizhu == 0 && childFragment4.flagxcchaozai == 0 && childFragment4.flagweihuayshu == 0) {
                             strLxqingkuang = strLxqingkuang + "无从重情节，犯罪情节轻微，可以不起诉或免予处罚！";
                             JizhunXing = 0;
-                        }
-                        if (m_Shuliang < 100 && childFragment4.flagyzchaozai == 0 && childFragment4.flaggszuijia == 0 && childFragment4.flagtaopao == 0 && childFragment4.flagwuzige == 0 && childFragment4.flagjjqianke == 0 && childFragment4.flagbudaoan == 0 && childFragment4.flagwyinhuan == 0 && childFragment4.flagwqingshang == 0 && childFragment4.flagwzhongshang == 0 && childFragment4.flagzjyingyun == 0 && childFragment4.flagzhuizhu == 0 && childFragment4.flagxcchaozai == 0 && childFragment4.flagweihuayshu == 0) {
+                        } else if (m_Shuliang < 100 && childFragment4.flagyzchaozai == 0 && childFragment4.flaggszuijia == 0 && childFragment4.flagtaopao == 0 && childFragment4.flagwuzige == 0 && childFragment4.flagjjqianke == 0 && childFragment4.flagbudaoan == 0 && childFragment4.flagwyinhuan == 0 && childFragment4.flagwqingshang == 0 && childFragment4.flagwzhongshang == 0 && childFragment4.flagzjyingyun == 0 && childFragment4.flagzhuizhu == 0 && childFragment4.flagxcchaozai == 0 && childFragment4.flagweihuayshu == 0) {
                             strLxqingkuang = strLxqingkuang + "无从重情节，犯罪情节显著轻微，不认为是犯罪！";
                             JizhunXing = 0;
                         }
                         // The scaling is integer arithmetic with the 0.5 added afterwards. A
                         // content of 200 gives 120 × 30 / 80 = 45, so 105 days, and flaggszuijia
                         // itself adds 60 more.
-                        if (m_Shuliang >= 80 || childFragment4.flagzhuizhu == 1 || childFragment4.flagxcchaozai == 1 || childFragment4.flagweihuayshu == 1) {
+                        else if (m_Shuliang >= 80 || childFragment4.flagzhuizhu == 1 || childFragment4.flagxcchaozai == 1 || childFragment4.flagweihuayshu == 1) {
                             QidianXing = 60;
                             JizhunXing = QidianXing + (int) (((m_Shuliang - 80) * 30 / 80) + 0.5);
                             if (childFragment4.flagyzchaozai == 1)

@@ -26,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.Consumer;
+
 @RunWith(RobolectricTestRunner.class)
 public class EstimateTest {
     private SecondActivity main;
@@ -63,12 +65,19 @@ public class EstimateTest {
 
     /** Opens page 3's crime screen, ticks the given boxes and confirms. */
     private void circumstances(int... boxes) {
+        circumstances(screen -> {
+            for (int box : boxes) {
+                ((CheckBox) screen.findViewById(box)).setChecked(true);
+            }
+        });
+    }
+
+    /** Opens page 3's crime screen, makes the given choices on it and confirms. */
+    private void circumstances(Consumer<Activity> choose) {
         page(2).findViewById(R.id.btn_qitaqj).performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(activityClass(started), started).setup().get();
-        for (int box : boxes) {
-            ((CheckBox) screen.findViewById(box)).setChecked(true);
-        }
+        choose.accept(screen);
         screen.findViewById(R.id.qingjie_queding).performClick();
         assertTrue(screen.isFinishing());
         shadowOf(main).receiveResult(started, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
@@ -194,6 +203,68 @@ public class EstimateTest {
         type(1, R.id.editText_shuliang, "100");
         circumstances(R.id.check_zuijia, R.id.check_wqingshang);
         assertTrue(estimate().contains("2个月15日"));
+    }
+
+    @Test
+    public void drunkDrivingLightCaseStandsWithTheDrunkFlag() {
+        member(true, true);
+        select(0, R.id.spinner_zuiming, 17);
+        type(0, R.id.xingming, "张三");
+        type(1, R.id.editText_shuliang, "100");
+        String plain = estimate();
+        circumstances(R.id.check_zuijia);
+        String drunk = estimate();
+        assertTrue(drunk, drunk.contains("无从重情节，犯罪情节轻微，可以不起诉或免予处罚！"));
+        assertEquals(plain.substring(plain.indexOf("预计为：")), drunk.substring(drunk.indexOf("预计为：")));
+    }
+
+    @Test
+    public void drugBoxesAggravateAndMitigate() {
+        member(true, true);
+        select(0, R.id.spinner_zuiming, 4);
+        type(0, R.id.xingming, "乙");
+        type(1, R.id.editText_shuliang, "5");
+        assertTrue(estimate().contains("1年7个月"));
+        for (int box : new int[]{R.id.check_shouweichengnian, R.id.check_jianguanfan, R.id.check_cnxuesheng, R.id.check_congzhongfan}) {
+            circumstances(box);
+            String report = estimate();
+            assertTrue(report, report.contains("2年1个月"));
+        }
+        for (int box : new int[]{R.id.check_shouguyunshu, R.id.check_hanliangdi, R.id.check_shuliangyinyou, R.id.check_congqingfan}) {
+            circumstances(box);
+            String report = estimate();
+            assertTrue(report, report.contains("1年1个月"));
+        }
+        assertTrue(((TextView) page(2).findViewById(R.id.textView_qitaqingjie)).getText().toString().endsWith("其他从轻情节；"));
+    }
+
+    @Test
+    public void trafficSeriousInjuryAddsToTheAmount() {
+        member(true, true);
+        select(0, R.id.spinner_zuiming, 1);
+        type(0, R.id.xingming, "张三");
+        type(1, R.id.editText_zhongshang, "1");
+        type(1, R.id.editText_jine, "0");
+        // 10 months for one serious injury, 20 % off for the plea.
+        assertTrue(estimate().contains("0年8个月"));
+        type(1, R.id.editText_jine, "30");
+        // 10 + 3 × 2 = 16 months, less 20 %.
+        assertTrue(estimate().contains("1年0个月"));
+    }
+
+    @Test
+    public void gamblingTakesTheScreensBaseTerm() {
+        member(true, true);
+        select(0, R.id.spinner_zuiming, 2);
+        type(0, R.id.xingming, "张三");
+        type(1, R.id.editText_jine, "1");
+        assertTrue(estimate().contains("0年7个月"));
+        type(1, R.id.editText_jine, "0.3");
+        circumstances(screen -> ((Spinner) screen.findViewById(R.id.spinner_zweichengnian)).setSelection(1));
+        String report = estimate();
+        assertTrue(report, report.contains("招揽未成年人参加赌博；"));
+        // The screen's 6 months, less 20 %.
+        assertTrue(report, report.contains("0年4个月"));
     }
 
     @Test
