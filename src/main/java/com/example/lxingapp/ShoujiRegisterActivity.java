@@ -117,8 +117,8 @@ public class ShoujiRegisterActivity extends AppCompatActivity {
                 Toast.makeText(this, "验证码错误", Toast.LENGTH_SHORT).show();
                 return;
             }
-            new UserService(this).register(new User(phone.getText().toString().trim(), multiAutoCompleteTextView.getText().toString().trim()));
-            Toast.makeText(this, "注册成功，请登录", Toast.LENGTH_SHORT).show();
+            boolean added = new UserService(this).register(new User(phone.getText().toString().trim(), multiAutoCompleteTextView.getText().toString().trim()));
+            Toast.makeText(this, added ? "注册成功，请登录" : "该手机号已注册，请登录", Toast.LENGTH_SHORT).show();
             startActivity(new Intent(this, ShoujidengluActivity.class));
             finish();
         }

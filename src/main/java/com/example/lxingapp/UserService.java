@@ -31,12 +31,20 @@ public class UserService {
 
     /*
      *注册业务：把手机号和密码存入yonghu表
+     * 返回值 false：手机号已注册，不写入
      */
-    public void register(User user) {
+    public boolean register(User user) {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
+        Cursor cursor = db.rawQuery("select * from yonghu where zhanghao=?", new String[]{user.getZhanghao()});
+        boolean registered = cursor.moveToFirst();
+        cursor.close();
+        if (registered) {
+            return false;
+        }
         ContentValues values = new ContentValues();
         values.put("zhanghao", user.getZhanghao());
         values.put("mima", user.getMima());
         db.insert("yonghu", null, values);
+        return true;
     }
 }

@@ -147,14 +147,8 @@ public class AccountTest {
 
     @Test
     public void smsRegisterThenPhoneLogin() {
-        ShoujiRegisterActivity register = open(ShoujiRegisterActivity.class);
-        text(register, R.id.phone, "13800000000");
-        click(register, R.id.getcord);
-        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
-        text(register, R.id.cord, lastCode());
-        text(register, R.id.multiAutoCompleteTextView, "secret");
-        ((CheckBox) register.findViewById(R.id.checkBox_yonghuxieyi1)).setChecked(true);
-        click(register, R.id.savecord);
+        ShoujiRegisterActivity register = smsRegister("13800000000", "secret");
+        assertEquals("注册成功，请登录", ShadowToast.getTextOfLatestToast());
         assertEquals(ShoujidengluActivity.class.getName(), started(register));
         assertTrue(register.isFinishing());
 
@@ -169,6 +163,33 @@ public class AccountTest {
         // The remembered pair fills the form the next time.
         ShoujidengluActivity again = open(ShoujidengluActivity.class);
         assertEquals("secret", ((TextView) again.findViewById(R.id.et_mima)).getText().toString());
+    }
+
+    /** Registers a number with a code read from the log, as a user does; returns the screen. */
+    private static ShoujiRegisterActivity smsRegister(String number, String password) {
+        ShoujiRegisterActivity register = open(ShoujiRegisterActivity.class);
+        text(register, R.id.phone, number);
+        click(register, R.id.getcord);
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        text(register, R.id.cord, lastCode());
+        text(register, R.id.multiAutoCompleteTextView, password);
+        ((CheckBox) register.findViewById(R.id.checkBox_yonghuxieyi1)).setChecked(true);
+        click(register, R.id.savecord);
+        return register;
+    }
+
+    @Test
+    public void smsRegisterOfARegisteredNumberGoesToLogin() {
+        smsRegister("13812345678", "hua123");
+        ShoujiRegisterActivity again = smsRegister("13812345678", "newpw");
+        assertEquals("该手机号已注册，请登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(ShoujidengluActivity.class.getName(), started(again));
+        try (Cursor rows = new MyDBHelper(again).getReadableDatabase().rawQuery("select * from yonghu where zhanghao=?", new String[]{"13812345678"})) {
+            assertEquals(1, rows.getCount());
+        }
+        UserService users = new UserService(again);
+        assertTrue(users.login("13812345678", "hua123"));
+        assertFalse(users.login("13812345678", "newpw"));
     }
 
     @Test
