@@ -61,7 +61,7 @@ public class ShoujidengluActivity extends AppCompatActivity {
                         if (remember.isChecked()) {
                             editor.putBoolean("remember_password", true);
                             editor.putString("account", zhanghao);
-                            editor.putString("password", mima);
+                            editor.remove("password");
                         } else {
                             editor.clear();
                         }
@@ -88,5 +88,10 @@ public class ShoujidengluActivity extends AppCompatActivity {
         remember=findViewById(R.id.checkBox);
         mhelper=new MyDBHelper(ShoujidengluActivity.this);
         db=mhelper.getWritableDatabase();
+    }
+    @Override
+    protected void onDestroy() {
+        mhelper.close();
+        super.onDestroy();
     }
 }

@@ -84,7 +84,7 @@ public class WodeActivity extends AppCompatActivity {
         SharedPreferences sp_uri=getSharedPreferences("content_uri",MODE_PRIVATE);
         // Default avatar URI built from a raw resource id. It doubles as the "no custom avatar"
         // marker, so it is compared by string and rewritten on logout.
-        String  strPath="android.resource://"+this.getApplicationContext().getPackageName()+"/2131231147";
+        String  strPath="android.resource://"+this.getApplicationContext().getPackageName()+"/"+R.drawable.yonghu1;
         touxiangUri=sp_uri.getString("touxiang",strPath);
         Uri  uri= Uri.parse(touxiangUri);
         // Only a picked avatar is loaded here; the default is left to whatever the layout already
@@ -188,8 +188,14 @@ public class WodeActivity extends AppCompatActivity {
 
                         textView_denglu.setText(username);//重新显示
                         image_denglu.setImageURI(Uri.parse(touxiangUri));
-                        // Hides the account-only controls. The avatar and name click listeners set
-                        // in onCreate stay attached.
+                        textView_denglu.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                startActivity(new Intent(getApplicationContext(), DengluxzActivity.class));
+                            }
+                        });
+                        // Hides the account-only controls; the name now opens the login choice.
+                        // The avatar click listener set in onCreate stays attached.
                         button_tuichu.setVisibility(View.INVISIBLE);//不可见
                         button_shoucang.setVisibility(View.INVISIBLE);//不可见
                         button_zhuxiao.setVisibility(View.INVISIBLE);//不可见
@@ -229,8 +235,9 @@ public class WodeActivity extends AppCompatActivity {
         });
 
 
-        // Which listeners get attached depends on the state at creation. A logged-in screen never
-        // gets the login click on the name, and a logged-out one never gets avatar picking.
+        // Which listeners get attached depends on the state at creation. A logged-in screen gets
+        // the login click on the name only after logout or deregistration, and a logged-out one
+        // never gets avatar picking.
         if(username.equals("登录/注册" )){
             textView_denglu.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -299,6 +306,12 @@ public class WodeActivity extends AppCompatActivity {
 
                         textView_denglu.setText(username);//重新显示
                         image_denglu.setImageURI(Uri.parse(touxiangUri));
+                        textView_denglu.setOnClickListener(new View.OnClickListener() {
+                            @Override
+                            public void onClick(View v) {
+                                startActivity(new Intent(getApplicationContext(), DengluxzActivity.class));
+                            }
+                        });
                         button_tuichu.setVisibility(View.INVISIBLE);//不可见
                         button_shoucang.setVisibility(View.INVISIBLE);//不可见
                         button_zhuxiao.setVisibility(View.INVISIBLE);//不可见
@@ -397,6 +410,12 @@ public class WodeActivity extends AppCompatActivity {
             else
                 Toast.makeText(WodeActivity.this,"权限开启失败",Toast.LENGTH_LONG).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        myDatabaseHelper.close();
+        super.onDestroy();
     }
 
     //删除文件

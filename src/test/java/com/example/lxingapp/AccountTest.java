@@ -160,9 +160,10 @@ public class AccountTest {
         assertEquals(SecondActivity.class.getName(), started(login));
         assertEquals("13800000000", loggedIn());
         assertTrue(PreferenceManager.getDefaultSharedPreferences(login).getBoolean("remember_password", false));
-        // The remembered pair fills the form the next time.
+        // The remembered account fills the form the next time; the password is not kept.
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(login).getAll().containsValue("secret"));
         ShoujidengluActivity again = open(ShoujidengluActivity.class);
-        assertEquals("secret", ((TextView) again.findViewById(R.id.et_mima)).getText().toString());
+        assertEquals("13800000000", ((TextView) again.findViewById(R.id.et_zhanghao)).getText().toString());
     }
 
     /** Registers a number with a code read from the log, as a user does; returns the screen. */

@@ -112,6 +112,8 @@ public class ProfileTest {
         assertEquals("登录/注册", ((TextView) wode.findViewById(R.id.textView_denglu)).getText().toString());
         assertEquals(View.INVISIBLE, wode.findViewById(R.id.button_zhuxiao).getVisibility());
         assertEquals("登录/注册", app().getSharedPreferences("content", Context.MODE_PRIVATE).getString("name", null));
+        click(wode, R.id.textView_denglu);
+        assertEquals(DengluxzActivity.class.getName(), started(wode));
     }
 
     @Test
@@ -130,6 +132,8 @@ public class ProfileTest {
         assertEquals("未支付", paid());
         assertFalse(app().getSharedPreferences("content", Context.MODE_PRIVATE).contains("name"));
         assertEquals(0, new MyDatabaseHelper(app(), "aaa.db", null, 1).getReadableDatabase().rawQuery("select * from aaa", null).getCount());
+        click(wode, R.id.textView_denglu);
+        assertEquals(DengluxzActivity.class.getName(), started(wode));
     }
 
     @Test
