@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -79,9 +80,14 @@ public class FeifajujinActivity extends AppCompatActivity {
                     str =str + castArr[6].getText().toString()+"；";
                 }
 
-                // Empty or non-numeric text throws NumberFormatException here, before any extra is
+                // Empty or non-numeric text leaves the screen open with a hint, and no extra is
                 // written.
-                m_jujinshijian = Integer.parseInt(editText.getText().toString());
+                try {
+                    m_jujinshijian = Integer.parseInt(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(FeifajujinActivity.this, "请输入拘禁时间", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 intent.putExtra("拘禁时间",m_jujinshijian);
                 //非法拘禁罪 起刑点为0
                 intent.putExtra("基准刑",0);

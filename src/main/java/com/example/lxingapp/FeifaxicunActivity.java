@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,9 +48,14 @@ public class FeifaxicunActivity extends AppCompatActivity {
                         check_fxchufa,check_fxzisha,check_fxcongzhong};
 
                 String str = "";
-                // The loss is parsed first, so an empty or non-numeric entry throws before
-                // anything else runs.
-                m_Sunshishu_edit = Integer.parseInt(editText.getText().toString());
+                // The loss is parsed first, so an empty or non-numeric entry leaves the screen
+                // open with a hint before anything else runs.
+                try {
+                    m_Sunshishu_edit = Integer.parseInt(editText.getText().toString());
+                } catch (NumberFormatException e) {
+                    Toast.makeText(FeifaxicunActivity.this, "请输入存款人直接损失", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 //查看损失金额是否大于0，大于0即增加存款人损失那款
                 if (m_Sunshishu_edit > 0){
                     str = "造成存款人直接经济损失"+m_Sunshishu_edit+"万元;";

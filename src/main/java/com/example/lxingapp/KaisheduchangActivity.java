@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -63,9 +64,18 @@ public class KaisheduchangActivity extends AppCompatActivity {
                     otherCrimes+="招揽未成年人参加赌博；";
                 }
 
-                m_Duzi=Float.parseFloat(editText_duzi.getText().toString());
-                m_Fangzi=Float.parseFloat(editText_fangzi.getText().toString());
-                m_Canduren=Integer.parseInt(editText_canduren.getText().toString());
+                try {
+                    m_Duzi=Float.parseFloat(editText_duzi.getText().toString());
+                    m_Fangzi=Float.parseFloat(editText_fangzi.getText().toString());
+                    m_Canduren=Integer.parseInt(editText_canduren.getText().toString());
+                } catch (NumberFormatException e) {
+                    // The screen stays open as it was before this press.
+                    otherCrimes="";
+                    JizhunXing=0;
+                    flag=0;
+                    Toast.makeText(KaisheduchangActivity.this,"请输入赌资、放头抽头数额和参赌人数",Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 intent.putExtra("基准刑",JizhunXing);
                 intent.putExtra("再扣减百分比", ZaiKoujianBaifenbi);

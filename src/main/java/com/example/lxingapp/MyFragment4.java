@@ -1173,10 +1173,10 @@ public class MyFragment4 extends Fragment {
                                 if (tmp3 >= JizhunXing)
                                     JizhunXing = tmp3;
                                 // Terms above 180 are compressed. (JizhunXing − 180) / 500 is
-                                // integer division, so anything from 181 to 679 becomes 168, and
-                                // 1200 becomes 2 × 12 + 168 = 192.
+                                // integer division, so anything from 181 to 679 becomes 180, and
+                                // 1200 becomes 2 × 12 + 180 = 204.
                                 if (JizhunXing > 180) {
-                                    JizhunXing = (int) (((JizhunXing - 180) / 500) + 0.5) * 12 + 168;
+                                    JizhunXing = (int) (((JizhunXing - 180) / 500) + 0.5) * 12 + 180;
                                 }
                             } else {
                                 // When no tier is reached, a dialog offers to go back or to close
@@ -1239,7 +1239,7 @@ public class MyFragment4 extends Fragment {
                                 if (tmp3 >= JizhunXing)
                                     JizhunXing = tmp3;
                                 if (JizhunXing > 180) {
-                                    JizhunXing = (int) (((JizhunXing - 180) / 500) + 0.5) * 12 + 168;
+                                    JizhunXing = (int) (((JizhunXing - 180) / 500) + 0.5) * 12 + 180;
                                 }
                             } else {
                                 AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -1290,7 +1290,7 @@ public class MyFragment4 extends Fragment {
                                 JizhunXing = tmp1;
                             else JizhunXing = tmp2;
                             if (JizhunXing > 180) {
-                                JizhunXing = (int) (((JizhunXing - 180) / 500) + 0.5) * 12 + 168;
+                                JizhunXing = (int) (((JizhunXing - 180) / 500) + 0.5) * 12 + 180;
                             }
                         } else {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -1844,12 +1844,12 @@ public class MyFragment4 extends Fragment {
                 }
 
                 // Terms for every crime except dangerous driving are months. Above 180 they are
-                // compressed as in the deposit branch, so 200 becomes 168. The term is then split
+                // compressed as in the deposit branch, so 200 becomes 180. The term is then split
                 // into years and months, so 29 becomes 2 years 5 months.
                 if (!childFragment2.strZuiming.equals("危险驾驶罪")) {
 
                     if (XuangaoXing > 180) {
-                        XuangaoXing = (int) (((XuangaoXing - 180) / 500) + 0.5) * 12 + 168;
+                        XuangaoXing = (int) (((XuangaoXing - 180) / 500) + 0.5) * 12 + 180;
                     }
 
                     Nian = XuangaoXing / 12;

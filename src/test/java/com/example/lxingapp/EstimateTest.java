@@ -268,6 +268,42 @@ public class EstimateTest {
     }
 
     @Test
+    public void termsAboveFifteenYearsStayAtFifteen() {
+        member(true, true);
+        select(0, R.id.spinner_zuiming, 4);
+        type(0, R.id.xingming, "乙");
+        type(1, R.id.editText_shuliang, "100");
+        type(1, R.id.editText_cishu, "3");
+        type(2, R.id.editText_renzuijian, "0");
+        // 180 + 2 × 3 = 186 months, compressed to 180.
+        assertTrue(estimate().contains("15年0个月"));
+    }
+
+    @Test
+    public void crimeScreensStayOpenOnEmptyNumbers() {
+        Class<?>[] screens = {FeifajujinActivity.class, FeifaxicunActivity.class, KaisheduchangActivity.class};
+        int[] fields = {R.id.editText_jjshijian, R.id.editText_jjshijian, R.id.editText_canduren};
+        String[] hints = {"请输入拘禁时间", "请输入存款人直接损失", "请输入赌资、放头抽头数额和参赌人数"};
+        Activity screen = null;
+        for (int i = 0; i < screens.length; i++) {
+            screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class)).setup().get();
+            ((EditText) screen.findViewById(fields[i])).setText("");
+            screen.findViewById(R.id.qingjie_queding).performClick();
+            assertEquals(hints[i], ShadowToast.getTextOfLatestToast());
+            assertFalse(screen.isFinishing());
+        }
+        // The gambling screen keeps nothing from the refused press.
+        ((Spinner) screen.findViewById(R.id.spinner_zweichengnian)).setSelection(2);
+        screen.findViewById(R.id.qingjie_queding).performClick();
+        ((Spinner) screen.findViewById(R.id.spinner_zweichengnian)).setSelection(0);
+        ((EditText) screen.findViewById(R.id.editText_canduren)).setText("0");
+        screen.findViewById(R.id.qingjie_queding).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(0, shadowOf(screen).getResultIntent().getIntExtra("基准刑", -1));
+        assertEquals("", shadowOf(screen).getResultIntent().getStringExtra("其它犯罪情节"));
+    }
+
+    @Test
     public void embezzlementUsesItsScreensPercentage() {
         member(true, true);
         select(0, R.id.spinner_zuiming, 12);
