@@ -139,9 +139,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
                 }
                 for (int i = 0; i < filelist.length; i++) {//获取filelist数组的长度
                     // 可以增强for 循环，但方式不一样
-                    InputStream in = null;
-                    try {
-                        in = getAssets().open((str_ssnxing + filelist[i]));//读文件内容
+                    try (InputStream in = getAssets().open((str_ssnxing + filelist[i]))) {//读文件内容
                         // 获取文件的字节数
                         int lenght = in.available();
                         //创建byte数组
@@ -254,8 +252,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
                                     startActivity(intent);
                                 }
                                 if (read.equals("已支付")) {
-                                    try {
-                                        InputStream in = getAssets().open((str_ssnxing + str[position] + ".txt"));//读文件内容
+                                    try (InputStream in = getAssets().open((str_ssnxing + str[position] + ".txt"))) {//读文件内容
                                         // 获取文件的字节数
                                         int lenght = in.available();
                                         //创建byte数组
@@ -294,8 +291,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
                                 }
                             }
                         } else {
-                            try {
-                                InputStream in = getAssets().open((str_ssnxing + str[position] + ".txt"));//读文件内容
+                            try (InputStream in = getAssets().open((str_ssnxing + str[position] + ".txt"))) {//读文件内容
                                 // 获取文件的字节数
                                 int lenght = in.available();
                                 //创建byte数组
@@ -390,13 +386,13 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
         Log.i("carter", "当前Adapter的数量为: " + count);
         int lastindex = count + stepShowItems;
         if (lastindex <= maxShowItems) {
-            for (int i = count; i < lastindex; ++i) {
+            for (int i = count; i < lastindex && i < list.size(); ++i) {
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("filename", str[i]);
                 dataList.add(map);
             }
         } else {
-            for (int i = count; i < maxShowItems; ++i) {
+            for (int i = count; i < maxShowItems && i < list.size(); ++i) {
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("filename", str[i]);
                 dataList.add(map);

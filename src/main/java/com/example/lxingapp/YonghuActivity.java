@@ -36,8 +36,7 @@ public class YonghuActivity extends AppCompatActivity {
 
 
         //显示文件内容
-        try {
-            InputStream open = getAssets().open("qitawenjian/"+xianshi+".txt");
+        try (InputStream open = getAssets().open("qitawenjian/"+xianshi+".txt")) {
             // Sizes the buffer from available() and reads once. This relies on an asset stream
             // returning the whole file in one read.
             byte[] bts = new byte[open.available()];

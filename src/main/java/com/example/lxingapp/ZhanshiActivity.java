@@ -73,7 +73,7 @@ public class ZhanshiActivity extends AppCompatActivity {
         czguanjianzi = intent.getStringExtra("czguanjianzi");
         wenjianm = intent.getStringExtra("文件名");
 
-        str_ssnr = czguanjianzi.split(" ");
+        str_ssnr = czguanjianzi.trim().split(" ");
 
         SpannableString s = new SpannableString(wenzhangziliao);
 
@@ -82,7 +82,8 @@ public class ZhanshiActivity extends AppCompatActivity {
 
         int flag1=0;
         for(String i : str_ssnr){
-            Pattern pattern = Pattern.compile(i);
+            if (i.isEmpty()) continue;//多余的空格
+            Pattern pattern = Pattern.compile(Pattern.quote(i));
             Matcher matcher = pattern.matcher(s);
             while (matcher.find()) {
                 int start = matcher.start();
@@ -115,7 +116,7 @@ public class ZhanshiActivity extends AppCompatActivity {
 
         editText_chazhao.setText(czguanjianzi);//将要查找的关键字应在上方
 
-        String[] words = editText_czdwenzhang.getText().toString().split(str_ssnr[0]);//查找关键字的索引下标
+        String[] words = editText_czdwenzhang.getText().toString().split(Pattern.quote(str_ssnr[0]), -1);//查找关键字的索引下标
         int index2 = 0;
         for(int i=0;i<words.length;i++) {
             if (i == 0 || i == words.length - 1) {
@@ -127,16 +128,21 @@ public class ZhanshiActivity extends AppCompatActivity {
             list.add(index2);
         }
         ans2 = list.toArray(new Integer[list.size()]);
+        chazhaoshu = str_ssnr[0].isEmpty() ? 0 : ans2.length - 1;//上下查找只在第一个关键字间跳转
 
         btn_jxcha.setOnClickListener(new View.OnClickListener() {
             //在查找的界面上又重新进行了搜索
             @Override
             public void onClick(View v) {
-                String[] str_ssnr = editText_chazhao.getText().toString().split(" ");
+                String[] str_ssnr = editText_chazhao.getText().toString().trim().split(" ");
                 list.clear();
+                for (ForegroundColorSpan old : s.getSpans(0, s.length(), ForegroundColorSpan.class)) {
+                    s.removeSpan(old);//清除上次的标记
+                }
                 int flag1=0;
                 for(String i : str_ssnr){
-                    Pattern pattern = Pattern.compile(i);
+                    if (i.isEmpty()) continue;//多余的空格
+                    Pattern pattern = Pattern.compile(Pattern.quote(i));
                     Matcher matcher = pattern.matcher(s);
                     while (matcher.find()) {
                         int start = matcher.start();
@@ -150,7 +156,7 @@ public class ZhanshiActivity extends AppCompatActivity {
                 editText_czdwenzhang.setText(s);
                 String str_ss2=editText_czdwenzhang.getText().toString();
 
-                String[] words = str_ss2.split(str_ssnr[0]);
+                String[] words = str_ss2.split(Pattern.quote(str_ssnr[0]), -1);
                 int index2 = 0;
                 for(int i=0;i<words.length;i++) {
                     if (i == 0 || i == words.length - 1) {
@@ -162,6 +168,7 @@ public class ZhanshiActivity extends AppCompatActivity {
                     list.add(index2);
                 }
                 ans2 = list.toArray(new Integer[list.size()]);
+                chazhaoshu = str_ssnr[0].isEmpty() ? 0 : ans2.length - 1;
                 wenzhangziliao=str_ss2;
             }
         });
@@ -193,6 +200,10 @@ public class ZhanshiActivity extends AppCompatActivity {
 
     //正向查找关键字  向下
     public void downxuan(View view) {
+        if (chazhaoshu == 0) {
+            Toast.makeText(ZhanshiActivity.this, "没有索引！", Toast.LENGTH_LONG).show();
+            return;
+        }
         int curentIndex = editText_czdwenzhang.getSelectionStart();
         int offset = ans2[0];//偏移量
         if(a >= chazhaoshu){
@@ -206,12 +217,13 @@ public class ZhanshiActivity extends AppCompatActivity {
         }
 
         SpannableStringBuilder wz = new SpannableStringBuilder(wenzhangziliao);
-        String[] str_ss = editText_chazhao.getText().toString().split(" ");
+        String[] str_ss = editText_chazhao.getText().toString().trim().split(" ");
 
         int toindex = offset + str_ss[0].length();
         list.clear();
         for (String i : str_ss) {
-            Pattern pattern = Pattern.compile(i);
+            if (i.isEmpty()) continue;//多余的空格
+            Pattern pattern = Pattern.compile(Pattern.quote(i));
             Matcher matcher = pattern.matcher(wz);
             while (matcher.find()) {
                 int start = matcher.start();
@@ -228,9 +240,13 @@ public class ZhanshiActivity extends AppCompatActivity {
 
     //查找关键字  向上
     public void upxuan(View view) {
+        if (chazhaoshu == 0) {
+            Toast.makeText(ZhanshiActivity.this, "没有索引！", Toast.LENGTH_LONG).show();
+            return;
+        }
         int curentIndex = editText_czdwenzhang.getSelectionEnd();
         int offset = ans2[ans2.length-2];//偏移量
-        if(bb == chazhaoshu){
+        if(bb >= chazhaoshu){
             bb=0;
         }
         if (chazhaoshu-bb-1 >= 0) {
@@ -239,14 +255,15 @@ public class ZhanshiActivity extends AppCompatActivity {
                 bb++;
             }
         }
-        int toindex = offset + editText_chazhao.getText().toString().split(" ")[0].length();
+        int toindex = offset + editText_chazhao.getText().toString().trim().split(" ")[0].length();
 
         SpannableStringBuilder wz = new SpannableStringBuilder(wenzhangziliao);
-        String[] str_ss = editText_chazhao.getText().toString().split(" ");
+        String[] str_ss = editText_chazhao.getText().toString().trim().split(" ");
 
         list.clear();
         for (String i : str_ss) {
-            Pattern pattern = Pattern.compile(i);
+            if (i.isEmpty()) continue;//多余的空格
+            Pattern pattern = Pattern.compile(Pattern.quote(i));
             Matcher matcher = pattern.matcher(wz);
             while (matcher.find()) {
                 int start = matcher.start();

@@ -165,11 +165,10 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
+                }try (InputStream is = getAssets().open("盗窃罪.txt")) {
                     // The asset name has to match a file under assets exactly, Chinese characters
                     // included. If it is missing, the IOException is only printed and result keeps
                     // the previous entry's text.
-                    InputStream is = getAssets().open("盗窃罪.txt");
                     // Uses available() as the full size of the asset and reads it all with one
                     // read() call into a buffer of that size.
                     int length = is.available();
@@ -200,8 +199,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("交通肇事罪.txt");
+                }try (InputStream is = getAssets().open("交通肇事罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -225,8 +223,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("诈骗罪.txt");
+                }try (InputStream is = getAssets().open("诈骗罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -251,8 +248,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("开设赌场罪.txt");
+                }try (InputStream is = getAssets().open("开设赌场罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -276,8 +272,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("贩卖毒品罪.txt");
+                }try (InputStream is = getAssets().open("贩卖毒品罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -302,8 +297,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("合同诈骗罪.txt");
+                }try (InputStream is = getAssets().open("合同诈骗罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -327,8 +321,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("抢劫罪.txt");
+                }try (InputStream is = getAssets().open("抢劫罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -352,8 +345,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("故意伤害罪.txt");
+                }try (InputStream is = getAssets().open("故意伤害罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -377,8 +369,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("强奸罪.txt");
+                }try (InputStream is = getAssets().open("强奸罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -402,8 +393,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("非法拘禁罪.txt");
+                }try (InputStream is = getAssets().open("非法拘禁罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -427,8 +417,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("非法吸收公众存款罪.txt");
+                }try (InputStream is = getAssets().open("非法吸收公众存款罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -452,8 +441,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("集资诈骗罪.txt");
+                }try (InputStream is = getAssets().open("集资诈骗罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -477,8 +465,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("职务侵占罪.txt");
+                }try (InputStream is = getAssets().open("职务侵占罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -502,8 +489,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("敲诈勒索罪.txt");
+                }try (InputStream is = getAssets().open("敲诈勒索罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -527,8 +513,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("妨害公务罪.txt");
+                }try (InputStream is = getAssets().open("妨害公务罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -552,8 +537,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("聚众斗殴罪.txt");
+                }try (InputStream is = getAssets().open("聚众斗殴罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -577,8 +561,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("寻衅滋事罪.txt");
+                }try (InputStream is = getAssets().open("寻衅滋事罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);
@@ -602,8 +585,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                         text[i].setTextColor(Color.parseColor("#8a000000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 17f);
                     }
-                }try {
-                    InputStream is = getAssets().open("危险驾驶罪.txt");
+                }try (InputStream is = getAssets().open("危险驾驶罪.txt")) {
                     int length = is.available();
                     byte[] buffer = new byte[length];
                     is.read(buffer);

@@ -188,6 +188,27 @@ public class LibraryTest {
     }
 
     @Test
+    public void readerTakesAnyKeywordText() {
+        ZhanshiActivity reader = reader("甲盗窃(数额较大)，乙诈骗。", "盗窃 诈骗", "案情");
+        assertEquals("为您搜索到2处关键字信息", ShadowToast.getTextOfLatestToast());
+        // Next and previous move between the first keyword's places only.
+        for (int i = 0; i < 3; i++) {
+            click(reader, R.id.floatingActionButton);
+            assertEquals("盗窃", highlighted(reader));
+        }
+        EditText words = reader.findViewById(R.id.editText_chazhao);
+        words.setText("(数额  较大");
+        click(reader, R.id.btn_jxcha);
+        assertEquals("为您搜索到2处关键字信息", ShadowToast.getTextOfLatestToast());
+        click(reader, R.id.floatingActionButton2);
+        assertEquals("(数额", highlighted(reader));
+        words.setText("抢劫");
+        click(reader, R.id.btn_jxcha);
+        click(reader, R.id.floatingActionButton2);
+        assertEquals("没有索引！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void favouriteIsSavedOncePerTitle() throws java.io.IOException {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("content", Context.MODE_PRIVATE).edit().putString("name", "wang").commit();
