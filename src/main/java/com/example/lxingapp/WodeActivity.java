@@ -161,6 +161,14 @@ public class WodeActivity extends AppCompatActivity {
             }
         });
 
+        // 退出或注销后点击用户名重新登录
+        View.OnClickListener denglu = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplicationContext(), DengluxzActivity.class));
+            }
+        };
+
         //退出功能
         button_tuichu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,12 +196,7 @@ public class WodeActivity extends AppCompatActivity {
 
                         textView_denglu.setText(username);//重新显示
                         image_denglu.setImageURI(Uri.parse(touxiangUri));
-                        textView_denglu.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                startActivity(new Intent(getApplicationContext(), DengluxzActivity.class));
-                            }
-                        });
+                        textView_denglu.setOnClickListener(denglu);
                         // Hides the account-only controls; the name now opens the login choice.
                         // The avatar click listener set in onCreate stays attached.
                         button_tuichu.setVisibility(View.INVISIBLE);//不可见
@@ -306,12 +309,7 @@ public class WodeActivity extends AppCompatActivity {
 
                         textView_denglu.setText(username);//重新显示
                         image_denglu.setImageURI(Uri.parse(touxiangUri));
-                        textView_denglu.setOnClickListener(new View.OnClickListener() {
-                            @Override
-                            public void onClick(View v) {
-                                startActivity(new Intent(getApplicationContext(), DengluxzActivity.class));
-                            }
-                        });
+                        textView_denglu.setOnClickListener(denglu);
                         button_tuichu.setVisibility(View.INVISIBLE);//不可见
                         button_shoucang.setVisibility(View.INVISIBLE);//不可见
                         button_zhuxiao.setVisibility(View.INVISIBLE);//不可见
