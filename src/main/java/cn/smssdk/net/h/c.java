@@ -13,32 +13,32 @@ import javax.crypto.spec.IvParameterSpec;
  */
 public class c {
 	// default IV: the ASCII bytes of "00000000"
-	private static final byte[] c = "00000000".getBytes();
+	private static final byte[] DEFAULT_IV = "00000000".getBytes();
 
 	// cipher transformation
-	private String a;
+	private String transformation;
 	// IV parameter
-	private AlgorithmParameterSpec b;
+	private AlgorithmParameterSpec iv;
 
 	public c(String transformation, byte[] iv) {
-		this.a = transformation;
-		this.b = new IvParameterSpec(iv);
+		this.transformation = transformation;
+		this.iv = new IvParameterSpec(iv);
 	}
 
 	// decrypts with DES/CBC/PKCS5Padding and the default IV
 	public static byte[] b(byte[] encryptedData, byte[] keyBytes) throws Exception {
-		return a(encryptedData, keyBytes, c);
+		return a(encryptedData, keyBytes, DEFAULT_IV);
 	}
 
 	public byte[] a(byte[] encryptedData, byte[] keyBytes) throws Exception {
-		Key key = a(keyBytes);
-		Cipher cipher = Cipher.getInstance(a);
-		cipher.init(Cipher.DECRYPT_MODE, key, b);
+		Key key = toKey(keyBytes);
+		Cipher cipher = Cipher.getInstance(transformation);
+		cipher.init(Cipher.DECRYPT_MODE, key, iv);
 		return cipher.doFinal(encryptedData);
 	}
 
 	// builds a DES key from raw key bytes
-	private static Key a(byte[] keyBytes) throws Exception {
+	private static Key toKey(byte[] keyBytes) throws Exception {
 		DESKeySpec desKeySpec = new DESKeySpec(keyBytes);
 		SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
 		return keyFactory.generateSecret(desKeySpec);

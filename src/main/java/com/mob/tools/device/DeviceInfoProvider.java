@@ -186,27 +186,26 @@ public class DeviceInfoProvider implements DeviceInfo {
 		// PackageManager directly and propagate NameNotFoundException.
 		if (pkg.equals(packageName)) {
 			// 查询自身包信息时，常用标志统一按 193 查询并缓存
-			final int rContextFlags = (flags == 0 || flags == 1 || flags == 128 || flags == 64) 
+			final int queryFlags = (flags == 0 || flags == 1 || flags == 128 || flags == 64) 
 					? 193 
 							: flags;
 					// The key includes the normalized flags, so calls with 0, 1, 64, 128 or 193
 					// all share one cache entry.
-					PackageInfo pi = getCached("gpisys-" + pkg + "-" + rContextFlags,
+					PackageInfo pi = getCached("gpisys-" + pkg + "-" + queryFlags,
 							new CachedLoader<PackageInfo>(null) {
 						@Override
 						protected PackageInfo load() throws Throwable {
 							return queryPackageInfo();
 						}
 						protected PackageInfo queryPackageInfo() throws Throwable {
-							PackageInfo p = packageManager.getPackageInfo(pkg, rContextFlags);
-							return p;
+							return packageManager.getPackageInfo(pkg, queryFlags);
 						}
 					});
 					// If the combined 193 query yields nothing, it is retried with the caller's
 					// original flags under its own key. When the caller passed 193 itself, both
 					// keys are identical, so this step returns the cached miss.
 					if (pi == null) {
-						if (rContextFlags == 193) {
+						if (queryFlags == 193) {
 							pi = getCached("gpisys-" + pkg + "-" + flags, new CachedLoader<PackageInfo>(null) {
 								@Override
 								protected PackageInfo load() throws Throwable {
@@ -290,9 +289,8 @@ public class DeviceInfoProvider implements DeviceInfo {
 					if (telephonyManager == null) {
 						telephonyManager = getSystemService("phone");
 					}
-					int type = (Integer) ReflectHelper.invokeInstanceMethod(telephonyManager,
+					return (Integer) ReflectHelper.invokeInstanceMethod(telephonyManager,
 							StringDecoder.decode("018Aff)idMfidf6d?dfef$id[fdecdhdjeidiRei"));
-					return type;
 				}
 			}
 		} catch (Throwable t) {
