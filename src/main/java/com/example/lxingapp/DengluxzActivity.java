@@ -45,15 +45,15 @@ public class DengluxzActivity extends AppCompatActivity {
         textView_yonghu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent camera_login = new Intent(getApplicationContext(), Login.class);//登录页
-                startActivity(camera_login);
+                Intent intent = new Intent(getApplicationContext(), Login.class);//登录页
+                startActivity(intent);
             }
         });
         textView_shouji.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent camera_login = new Intent(getApplicationContext(), ShoujiRegisterActivity.class);//短信注册页面
-                startActivity(camera_login);
+                Intent intent = new Intent(getApplicationContext(), ShoujiRegisterActivity.class);//短信注册页面
+                startActivity(intent);
 
             }
         });

@@ -15,10 +15,10 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Login extends AppCompatActivity {
-    private EditText edit1,edit2;
+    private EditText editAccount,editPassword;
     private Button login, adddata;
     //暂时寄存用户名
-    String cc=null;
+    String username=null;
     private MyDatabaseHelper dbHelper;
     CheckBox checkBox_yonghuxieyi;
     TextView textView_shengming,textView_yinsi;
@@ -30,8 +30,8 @@ public class Login extends AppCompatActivity {
         getSupportActionBar().hide();
         //数据库
         dbHelper = new MyDatabaseHelper(this, "aaa.db",null,1);
-        edit1=(EditText) findViewById(R.id.idd);//账号
-        edit2=(EditText) findViewById(R.id.password);//密码
+        editAccount=findViewById(R.id.idd);//账号
+        editPassword=findViewById(R.id.password);//密码
         login=findViewById(R.id.login);
         checkBox_yonghuxieyi=findViewById(R.id.checkBox_yonghuxieyi);
         textView_shengming=findViewById(R.id.textView_shengming);
@@ -66,20 +66,20 @@ public class Login extends AppCompatActivity {
                     do {
                         String id = cursor.getString(cursor.getColumnIndex("id"));
                         String pass = cursor.getString(cursor.getColumnIndex("pass"));
-                        if (edit1.getText().toString().equals(id)&&edit2.getText().toString().equals(pass)) {
-                        cc=id;
+                        if (editAccount.getText().toString().equals(id)&&editPassword.getText().toString().equals(pass)) {
+                        username=id;
                         flag=1;
                         }
                     } while (cursor.moveToNext());
                 }
                 cursor.close();
                     if (flag == 1) {
-                        edit2.setText("");
+                        editPassword.setText("");
                         Intent intent = new Intent();
                         intent.setClass(getApplicationContext(), WodeActivity.class);
                         SharedPreferences sharedPreferences = getSharedPreferences("content", MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
-                        editor.putString("name", cc);
+                        editor.putString("name", username);
                         editor.commit();
                         startActivity(intent);
                     } else {

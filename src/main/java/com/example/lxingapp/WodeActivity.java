@@ -35,7 +35,7 @@ public class WodeActivity extends AppCompatActivity {
     ImageView image_denglu;
     Button button_shoucang,button_duihuan,button_tuichu,button_zhuxiao;
     Button button_fanhuiw,button_kaitong;
-    String username=null,strzhifu=null,name1=null;
+    String username=null,strzhifu=null,accountName=null;
     String touxiangUri=null;
     MyDatabaseHelper myDatabaseHelper;
    SQLiteDatabase db1;
@@ -282,7 +282,7 @@ public class WodeActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // The account name is taken from the displayed text before the dialog opens. It is
                 // used as the row id and the folder name below.
-                name1=textView_denglu.getText().toString();
+                accountName=textView_denglu.getText().toString();
                 AlertDialog.Builder  builder=new AlertDialog.Builder(WodeActivity.this);
                 builder.setTitle("提示");
                 builder.setMessage("注销账号后，与账号有关的信息、收藏的文件将被删除，您确定要注销账号吗？");
@@ -322,12 +322,12 @@ public class WodeActivity extends AppCompatActivity {
                         editor.commit();
 
                         // Deletes the table row whose id equals the account name.
-                        db1.delete("aaa","id=?",new String[]{name1});
+                        db1.delete("aaa","id=?",new String[]{accountName});
 
 
                         //删除个人所有文件
-                        File file=new File(WodeActivity.this.getFilesDir()+"/shoucang/"+name1+"/");
-                        deleteDirWihtFile(file);
+                        File file=new File(WodeActivity.this.getFilesDir()+"/shoucang/"+accountName+"/");
+                        deleteDirWithFile(file);
 
 
                         Toast.makeText(WodeActivity.this,"您已注销账户并清空个人信息及收藏项目。",Toast.LENGTH_LONG).show();
@@ -417,7 +417,7 @@ public class WodeActivity extends AppCompatActivity {
     }
 
     //删除文件
-    public static void deleteDirWihtFile(File  dir){
+    public static void deleteDirWithFile(File  dir){
         if(dir==null||!dir.exists()||!dir.isDirectory()){
             return;
         }
@@ -426,7 +426,7 @@ public class WodeActivity extends AppCompatActivity {
             if(file.isFile()){
                 file.delete();
             }else if(file.isDirectory()){
-                deleteDirWihtFile(file);
+                deleteDirWithFile(file);
             }
         }
         dir.delete();
