@@ -47,7 +47,7 @@ public class RecordsDao {
     }
 
     //包含所给文字的记录
-    public List<String> querySimlarRecord(String record) {
+    public List<String> querySimilarRecord(String record) {
         return query("name like ?", new String[]{"%" + record + "%"});
     }
 

@@ -59,7 +59,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
     private final int maxShowItems = 30000;
     private final int stepShowItems = 30;
     private int lastShowItem = 0;
-    private Handler mHanlder = null;
+    private Handler mHandler = null;
     String ssnrong;//内容搜索语句
 
     private View recordsHistoryView;//搜索记录弹出框
@@ -86,7 +86,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
         initListener();
 
         dataList = new ArrayList<Map<String, String>>();
-        mHanlder = new Handler();
+        mHandler = new Handler();
 
         btn_sosuo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,9 +141,9 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
                     // 可以增强for 循环，但方式不一样
                     try (InputStream in = getAssets().open((str_ssnxing + filelist[i]))) {//读文件内容
                         // 获取文件的字节数
-                        int lenght = in.available();
+                        int length = in.available();
                         //创建byte数组
-                        byte[] buffer = new byte[lenght];
+                        byte[] buffer = new byte[length];
                         // 将文件中的数据读到byte数组中
                         in.read(buffer);
 
@@ -254,9 +254,9 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
                                 if (read.equals("已支付")) {
                                     try (InputStream in = getAssets().open((str_ssnxing + str[position] + ".txt"))) {//读文件内容
                                         // 获取文件的字节数
-                                        int lenght = in.available();
+                                        int length = in.available();
                                         //创建byte数组
-                                        byte[] buffer = new byte[lenght];
+                                        byte[] buffer = new byte[length];
                                         // 将文件中的数据读到byte数组中
                                         in.read(buffer);
 
@@ -293,9 +293,9 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
                         } else {
                             try (InputStream in = getAssets().open((str_ssnxing + str[position] + ".txt"))) {//读文件内容
                                 // 获取文件的字节数
-                                int lenght = in.available();
+                                int length = in.available();
                                 //创建byte数组
-                                byte[] buffer = new byte[lenght];
+                                byte[] buffer = new byte[length];
                                 // 将文件中的数据读到byte数组中
                                 in.read(buffer);
 
@@ -451,7 +451,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
             public void afterTextChanged(Editable s) {
                 String newText = editText_sosuo.getText().toString();
                 tempList.clear();
-                tempList.addAll(recordsDao.querySimlarRecord(newText));
+                tempList.addAll(recordsDao.querySimilarRecord(newText));
                 reversedList();//反转列表，最新数据在前面
                 checkRecordsSize();
                 recordsAdapter.notifyDataSetChanged();
@@ -505,7 +505,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
             int lastVisibleItem = firstVisibleItem + visibleItemCount;
             Log.i("carter", "lastShowItem = " + lastVisibleItem);
             Log.i("carter", "visibleItemCount = " + visibleItemCount);
-            if (lastVisibleItem == 30000) {
+            if (lastVisibleItem == maxShowItems) {
                 Toast.makeText(SearchContentActivity.this, "加载完成", Toast.LENGTH_SHORT).show();
             }
         }
@@ -516,7 +516,7 @@ public class SearchContentActivity extends AppCompatActivity implements View.OnC
             Log.i("carter", "scrollState = " + scrollState);
             Log.i("carter", "adapter count = " + mlistView.getAdapter().getCount());
             if (scrollState == SCROLL_STATE_IDLE && lastShowItem == mlistView.getAdapter().getCount()) {
-                mHanlder.post(new Runnable() {
+                mHandler.post(new Runnable() {
                     @Override
                     public void run() {
                         loaddata();

@@ -54,11 +54,10 @@ public class ZhanshiActivity extends AppCompatActivity {
     String czguanjianzi = null;//过来传递过的查找关键字的字符串
     String wenjianm = null;//过来传递过的文件名
 
-    Integer[] ans2 = {};
-    int a = 0;//向下查找的索引
-    int b = 100000;
+    Integer[] keywordStarts = {};
+    int downIndex = 0;//向下查找的索引
 
-    int bb = 0;//向上查找的索引
+    int upIndex = 0;//向上查找的索引
     int chazhaoshu=0;//关键字的搜索次数
 
     @Override
@@ -66,7 +65,7 @@ public class ZhanshiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zhanshi);
         getSupportActionBar().hide(); //隐藏标题
-        initiView();
+        initView();
 
         Intent intent = getIntent();
         wenzhangziliao = intent.getStringExtra("wenzhangziliao");
@@ -80,7 +79,7 @@ public class ZhanshiActivity extends AppCompatActivity {
         SharedPreferences spf = getSharedPreferences("content", MODE_PRIVATE);//登录获得名字
         username = spf.getString("name", "登录/注册");
 
-        int flag1=0;
+        int matchCount=0;
         for(String i : str_ssnr){
             if (i.isEmpty()) continue;//多余的空格
             Pattern pattern = Pattern.compile(Pattern.quote(i));
@@ -89,10 +88,10 @@ public class ZhanshiActivity extends AppCompatActivity {
                 int start = matcher.start();
                 int end = matcher.end();
                 s.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                flag1++;
+                matchCount++;
             }
-            chazhaoshu=flag1;
-            Toast.makeText(ZhanshiActivity.this, "为您搜索到"+flag1+"处关键字信息",Toast.LENGTH_LONG).show();
+            chazhaoshu=matchCount;
+            Toast.makeText(ZhanshiActivity.this, "为您搜索到"+matchCount+"处关键字信息",Toast.LENGTH_LONG).show();
         }
         editText_czdwenzhang.setText(s);
 
@@ -117,18 +116,18 @@ public class ZhanshiActivity extends AppCompatActivity {
         editText_chazhao.setText(czguanjianzi);//将要查找的关键字应在上方
 
         String[] words = editText_czdwenzhang.getText().toString().split(Pattern.quote(str_ssnr[0]), -1);//查找关键字的索引下标
-        int index2 = 0;
+        int keywordStart = 0;
         for(int i=0;i<words.length;i++) {
             if (i == 0 || i == words.length - 1) {
-                index2 += words[i].length();
+                keywordStart += words[i].length();
             } else {
-                index2 += words[i].length();
-                index2 += str_ssnr[0].length();
+                keywordStart += words[i].length();
+                keywordStart += str_ssnr[0].length();
             }
-            list.add(index2);
+            list.add(keywordStart);
         }
-        ans2 = list.toArray(new Integer[list.size()]);
-        chazhaoshu = str_ssnr[0].isEmpty() ? 0 : ans2.length - 1;//上下查找只在第一个关键字间跳转
+        keywordStarts = list.toArray(new Integer[list.size()]);
+        chazhaoshu = str_ssnr[0].isEmpty() ? 0 : keywordStarts.length - 1;//上下查找只在第一个关键字间跳转
 
         btn_jxcha.setOnClickListener(new View.OnClickListener() {
             //在查找的界面上又重新进行了搜索
@@ -139,7 +138,7 @@ public class ZhanshiActivity extends AppCompatActivity {
                 for (ForegroundColorSpan old : s.getSpans(0, s.length(), ForegroundColorSpan.class)) {
                     s.removeSpan(old);//清除上次的标记
                 }
-                int flag1=0;
+                int matchCount=0;
                 for(String i : str_ssnr){
                     if (i.isEmpty()) continue;//多余的空格
                     Pattern pattern = Pattern.compile(Pattern.quote(i));
@@ -148,27 +147,27 @@ public class ZhanshiActivity extends AppCompatActivity {
                         int start = matcher.start();
                         int end = matcher.end();
                         s.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        flag1++;
+                        matchCount++;
                     }
-                    chazhaoshu=flag1;
-                    Toast.makeText(ZhanshiActivity.this, "为您搜索到"+flag1+"处关键字信息",Toast.LENGTH_LONG).show();
+                    chazhaoshu=matchCount;
+                    Toast.makeText(ZhanshiActivity.this, "为您搜索到"+matchCount+"处关键字信息",Toast.LENGTH_LONG).show();
                 }
                 editText_czdwenzhang.setText(s);
                 String str_ss2=editText_czdwenzhang.getText().toString();
 
                 String[] words = str_ss2.split(Pattern.quote(str_ssnr[0]), -1);
-                int index2 = 0;
+                int keywordStart = 0;
                 for(int i=0;i<words.length;i++) {
                     if (i == 0 || i == words.length - 1) {
-                        index2 += words[i].length();
+                        keywordStart += words[i].length();
                     } else {
-                        index2 += words[i].length();
-                        index2 += str_ssnr[0].length();
+                        keywordStart += words[i].length();
+                        keywordStart += str_ssnr[0].length();
                     }
-                    list.add(index2);
+                    list.add(keywordStart);
                 }
-                ans2 = list.toArray(new Integer[list.size()]);
-                chazhaoshu = str_ssnr[0].isEmpty() ? 0 : ans2.length - 1;
+                keywordStarts = list.toArray(new Integer[list.size()]);
+                chazhaoshu = str_ssnr[0].isEmpty() ? 0 : keywordStarts.length - 1;
                 wenzhangziliao=str_ss2;
             }
         });
@@ -188,7 +187,7 @@ public class ZhanshiActivity extends AppCompatActivity {
         });
     }
 
-    private void initiView(){
+    private void initView(){
         btn_fanhui=findViewById(R.id.btn_fanhui);
         btn_jxcha=findViewById(R.id.btn_jxcha);
         button_fans=findViewById(R.id.button_bianji);
@@ -204,15 +203,15 @@ public class ZhanshiActivity extends AppCompatActivity {
             Toast.makeText(ZhanshiActivity.this, "没有索引！", Toast.LENGTH_LONG).show();
             return;
         }
-        int curentIndex = editText_czdwenzhang.getSelectionStart();
-        int offset = ans2[0];//偏移量
-        if(a >= chazhaoshu){
-            a=0;
+        int currentIndex = editText_czdwenzhang.getSelectionStart();
+        int offset = keywordStarts[0];//偏移量
+        if(downIndex >= chazhaoshu){
+            downIndex=0;
         }
-        if (a < chazhaoshu +1) {
-            if (ans2[a] >= curentIndex) {
-                offset = ans2[a];
-                a++;
+        if (downIndex < chazhaoshu +1) {
+            if (keywordStarts[downIndex] >= currentIndex) {
+                offset = keywordStarts[downIndex];
+                downIndex++;
             }
         }
 
@@ -235,7 +234,7 @@ public class ZhanshiActivity extends AppCompatActivity {
 
         editText_czdwenzhang.setText(wz);
         editText_czdwenzhang.setSelection(offset);
-        Toast.makeText(ZhanshiActivity.this, "下一个：" + a +"/" + chazhaoshu, Toast.LENGTH_LONG).show();
+        Toast.makeText(ZhanshiActivity.this, "下一个：" + downIndex +"/" + chazhaoshu, Toast.LENGTH_LONG).show();
     }
 
     //查找关键字  向上
@@ -244,15 +243,15 @@ public class ZhanshiActivity extends AppCompatActivity {
             Toast.makeText(ZhanshiActivity.this, "没有索引！", Toast.LENGTH_LONG).show();
             return;
         }
-        int curentIndex = editText_czdwenzhang.getSelectionEnd();
-        int offset = ans2[ans2.length-2];//偏移量
-        if(bb >= chazhaoshu){
-            bb=0;
+        int currentIndex = editText_czdwenzhang.getSelectionEnd();
+        int offset = keywordStarts[keywordStarts.length-2];//偏移量
+        if(upIndex >= chazhaoshu){
+            upIndex=0;
         }
-        if (chazhaoshu-bb-1 >= 0) {
-            if (ans2[chazhaoshu-bb-1] <= curentIndex) {
-                offset = ans2[chazhaoshu-bb-1];
-                bb++;
+        if (chazhaoshu-upIndex-1 >= 0) {
+            if (keywordStarts[chazhaoshu-upIndex-1] <= currentIndex) {
+                offset = keywordStarts[chazhaoshu-upIndex-1];
+                upIndex++;
             }
         }
         int toindex = offset + editText_chazhao.getText().toString().trim().split(" ")[0].length();
@@ -275,7 +274,7 @@ public class ZhanshiActivity extends AppCompatActivity {
 
         editText_czdwenzhang.setText(wz);
         editText_czdwenzhang.setSelection(offset);
-        Toast.makeText(ZhanshiActivity.this, "上一个：" + bb +"/" + chazhaoshu, Toast.LENGTH_LONG).show();
+        Toast.makeText(ZhanshiActivity.this, "上一个：" + upIndex +"/" + chazhaoshu, Toast.LENGTH_LONG).show();
     }
 
     //回到顶部
