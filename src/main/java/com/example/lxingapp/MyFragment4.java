@@ -4,7 +4,7 @@
  * strLxqingkuang. It counts mitigating selections in Jqqingjie and sums two sets of percentages
  * into the fractions KoujianBaifenbi and ZaiKoujianBaifenbi. It then branches on the crime name to
  * set a base term JizhunXing, applies both fractions to get XuangaoXing, and clamps the result.
- * Finally it writes the text into editText1 and shows any validation messages from s in a dialog.
+ * Finally it writes the text into editText1 and shows any validation messages from warnings in a dialog.
  */
 package com.example.lxingapp;
 
@@ -178,18 +178,18 @@ public class MyFragment4 extends Fragment {
                         + Integer.parseInt(childFragment4.editText_daoanjian.getText().toString());
 
                 //输入校验提示
-                String s;
-                // s collects validation messages, and each failed check appends one. The dialog at
+                String warnings;
+                // warnings collects validation messages, and each failed check appends one. The dialog at
                 // the end appears only if something was appended, and the estimate is still
                 // computed from the flagged input.
                 if (strName.equals("")) {
-                    s = "“姓名”不能为空；";
+                    warnings = "“姓名”不能为空；";
                 } else {
-                    s = "";
+                    warnings = "";
                 }
 
                 if (strCishu.equals("0")) {
-                    s = s + "“作案次数”不能为0；";
+                    warnings = warnings + "“作案次数”不能为0；";
                 }
 
                 // Age selection: positions 1, 2 and 4 count as mitigating and add text, position 3
@@ -439,7 +439,7 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("交通肇事罪")) {
                     if (m_Jine == 0 && m_Zhongshu == 0 && m_Sishu == 0)
-                        s = s + "交通肇事“涉案金额”及致人死亡、重伤人数不能同时为空！";
+                        warnings = warnings + "交通肇事“涉案金额”及致人死亡、重伤人数不能同时为空！";
 
                     // Traffic: the amount, injury and death conditions are independent ifs, so
                     // each one that holds overwrites JizhunXing and order sets priority. For
@@ -527,7 +527,7 @@ public class MyFragment4 extends Fragment {
                         XuangaoXing = 36;
                 } else if (childFragment2.strZuiming.equals("开设赌场罪")) {
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”不能为0；";
+                        warnings = warnings + "“涉案金额”不能为0；";
                     // Gambling-house branch: below 5 each 0.15 above 0.5 adds a rounded month, and
                     // from 5 each whole unit adds 2, all capped at 120. Amount 2 gives 1.5 / 0.15
                     // + 0.5 cast to 10, so 16. Amount 7.8 gives (int) 2.8 = 2, so 64.
@@ -624,7 +624,7 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("诈骗罪")) {
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”不能为0；";
+                        warnings = warnings + "“涉案金额”不能为0；";
                     // Fraud: the thresholds are checked in rising order and each later one
                     // overwrites, so the highest tier reached wins. Amount 3 gives (2.4 / 0.6 +
                     // 0.5) cast to 4, so 12. Amount 15 gives 36 + 5 × 2 = 46, and amount 62 gives
@@ -694,7 +694,7 @@ public class MyFragment4 extends Fragment {
                 } else if (childFragment2.strZuiming.equals("走私、贩卖、运输、制造毒品罪")) {
                     // Drug branch: m_Shuliang is the quantity that the report text gives in grams.
                     if (m_Shuliang == 0)
-                        s = s + "“涉案数量”不能为0；";
+                        warnings = warnings + "“涉案数量”不能为0；";
 
                     if (childFragment4.flagfandu == 1) {
                         Toast.makeText(getActivity(), "毒品属于鸦,鸦片应折算为冰毒、海洛因，“涉案数量”为输入数量的1/20", Toast.LENGTH_LONG).show();
@@ -753,7 +753,7 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("合同诈骗罪")) {
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”不能为0；";
+                        warnings = warnings + "“涉案金额”不能为0；";
                     // Contract fraud: 6000 or more only shows a toast and adds a referral
                     // sentence. The upper tiers are linear from fixed starts, so 1000 gives 400 ×
                     // 0.01 + 144 = 148 and 5000 gives 3 + 168 = 171. The 2–20 tier adds a month
@@ -823,7 +823,7 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("故意伤害罪")) {
                     if (m_Sishu == 0 && m_Zhongshu == 0 && m_Qingshu == 0)
-                        s = s + "请返回至上一页输入致人轻伤、重伤及死亡人数”！";
+                        warnings = warnings + "请返回至上一页输入致人轻伤、重伤及死亡人数”！";
                     // Intentional injury: the light, serious, flagcanren and death cases are
                     // checked in that order, and each replaces the previous base. One serious and
                     // two light injuries give 42 + 0 + 8 = 50. One death with one serious and two
@@ -869,47 +869,47 @@ public class MyFragment4 extends Fragment {
                         strLxqingkuang = strLxqingkuang + "涉嫌" + childFragment2.strZuiming + "犯罪数额为" + strJine + "万元;";
 
                     // Robbery: the start is 42. Each aggravating flag, three or more offences, an
-                    // amount of 8 or more and any death raise it to 120 and add one to X, which
+                    // amount of 8 or more and any death raise it to 120 and add one to aggravatingCount, which
                     // counts these circumstances.
                     QidianXing = 42;
 
-                    int X = 0;
+                    int aggravatingCount = 0;
                     if (childFragment4.flagqjruhu == 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flaggjqiang == 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagQyinhang == 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagmcjunjing == 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagchiqq == 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagqwuzi == 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (m_Cishu >= 3) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (m_Jine >= 8) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                         strLxqingkuang = strLxqingkuang + "抢劫数额巨大;";
                     }
                     if (m_Sishu >= 1) {
                         QidianXing = 120;
-                        X++;
+                        aggravatingCount++;
                     }
 
                     // The amount adds 12 months per whole unit below 8, so 2.5 adds 24 and with no
@@ -956,31 +956,31 @@ public class MyFragment4 extends Fragment {
                     JizhunXing = (int) (JizhunXing * (1 - KoujianBaifenbi));
 
                     // Each counted circumstance beyond the first subtracts 0.2 from the
-                    // second-stage fraction. X = 3 takes off 0.4, turning 0.15 into −0.25, so the
+                    // second-stage fraction. aggravatingCount = 3 takes off 0.4, turning 0.15 into −0.25, so the
                     // term is multiplied by 1.25.
-                    if (X > 1)
-                        ZaiKoujianBaifenbi = ZaiKoujianBaifenbi - 0.2 * (X - 1);
+                    if (aggravatingCount > 1)
+                        ZaiKoujianBaifenbi = ZaiKoujianBaifenbi - 0.2 * (aggravatingCount - 1);
 
                     ZaiKoujianBaifenbi = ZaiKoujianBaifenbi + childFragment4.zaikoujianbaifenbiqita;
                     XuangaoXing = (int) (JizhunXing * (1 - ZaiKoujianBaifenbi));
 
                     // Without mitigating selections, every robbery ends at 36 or more, and at 120
-                    // or more when X is positive.
+                    // or more when aggravatingCount is positive.
                     if (XuangaoXing < 36 && Jqqingjie == 0)
                         XuangaoXing = 36;//只要抢劫，必判实刑
-                    if (XuangaoXing < 120 && X > 0 && Jqqingjie == 0)
+                    if (XuangaoXing < 120 && aggravatingCount > 0 && Jqqingjie == 0)
                         XuangaoXing = 120;
 
 
                 } else if (childFragment2.strZuiming.equals("强奸罪")) {
                     if (m_Shuliang == 0)
-                        s = s + "“涉案数量”（强奸人数）不能为0；";
+                        warnings = warnings + "“涉案数量”（强奸人数）不能为0；";
 
                     // Rape: the start is 48. flagjynv raises it to 66 without counting. Each other
-                    // flag, and three or more victims, raise it to 132 and add one to X.
+                    // flag, and three or more victims, raise it to 132 and add one to aggravatingCount.
                     QidianXing = 48;
 
-                    int X = 0;
+                    int aggravatingCount = 0;
 
                     strLxqingkuang = strLxqingkuang + "作案次数为" + strCishu + "次;";
 
@@ -991,29 +991,29 @@ public class MyFragment4 extends Fragment {
                     }
                     if (childFragment4.flagjelie == 1) {
                         QidianXing = 132;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagggjian == 1) {
                         QidianXing = 132;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flaglunjian == 1) {
                         QidianXing = 132;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagjzshang == 1) {
                         QidianXing = 132;
-                        X++;
+                        aggravatingCount++;
                     }
 
                     if (m_Shuliang >= 3) {
                         QidianXing = 132;
-                        X++;
+                        aggravatingCount++;
                     }
 
                     // Two victims add 30 and more than three add 24. Injuries add 6 per minor, 18
                     // per light and 24 per serious injury beyond the first, and each counted
-                    // circumstance beyond the first adds 24. flagjelie with three victims gives X
+                    // circumstance beyond the first adds 24. flagjelie with three victims gives aggravatingCount
                     // = 2 and 132 + 24 = 156.
                     JizhunXing = QidianXing;
                     if (m_Shuliang == 2) {
@@ -1032,8 +1032,8 @@ public class MyFragment4 extends Fragment {
                     if (m_Zhongshu != 0) {
                         JizhunXing = JizhunXing + (m_Zhongshu - 1) * 24;
                     }
-                    if (X > 1) {
-                        JizhunXing = JizhunXing + (X - 1) * 24;
+                    if (aggravatingCount > 1) {
+                        JizhunXing = JizhunXing + (aggravatingCount - 1) * 24;
                     }
 
                     JizhunXing = (int) (JizhunXing * (1 - KoujianBaifenbi));
@@ -1053,15 +1053,15 @@ public class MyFragment4 extends Fragment {
                     XuangaoXing = (int) (JizhunXing * (1 - ZaiKoujianBaifenbi));
                     // Without mitigating selections, any counted circumstance keeps the term at
                     // 120 or more.
-                    if (XuangaoXing < 120 && X > 0 && Jqqingjie == 0)
+                    if (XuangaoXing < 120 && aggravatingCount > 0 && Jqqingjie == 0)
                         XuangaoXing = 120;
 
 
                 } else if (childFragment2.strZuiming.equals("非法拘禁罪")) {
                     if (m_Shuliang == 0)
-                        s = s + "“涉案数量”（非法拘禁人数）不能为0；";
+                        warnings = warnings + "“涉案数量”（非法拘禁人数）不能为0；";
                     if (childFragment4.m_jujinshijian == 0)
-                        s = s + "“非法拘禁时间”不能为0；";
+                        warnings = warnings + "“非法拘禁时间”不能为0；";
 
                     // Unlawful detention: the start is 8, raised to 42 by a serious injury and to
                     // 132 by a death.
@@ -1121,9 +1121,9 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("非法吸收公众存款罪")) {
                     if (m_Shuliang == 0)
-                        s = s + "“涉案数量”（吸收投资人数）不能为0；";
+                        warnings = warnings + "“涉案数量”（吸收投资人数）不能为0；";
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”（吸收投资金额）不能为0；";
+                        warnings = warnings + "“涉案金额”（吸收投资金额）不能为0；";
 
                     strLxqingkuang = strLxqingkuang + "非法吸收" + strshu + "人存款投资;";
                     strLxqingkuang = strLxqingkuang + "吸收金额为" + strJine + "万元;";
@@ -1348,10 +1348,10 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("集资诈骗罪")) {
                     if (m_Shuliang == 0)
-                        s = s + "“涉案数量”（集资诈骗人数）不能为0；";
+                        warnings = warnings + "“涉案数量”（集资诈骗人数）不能为0；";
 
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”（集资诈骗金额）不能为0；";
+                        warnings = warnings + "“涉案金额”（集资诈骗金额）不能为0；";
 
                     strLxqingkuang = strLxqingkuang + "向" + strshu + "人集资诈骗;";
                     strLxqingkuang = strLxqingkuang + "诈骗金额为" + strJine + "万元;";
@@ -1488,7 +1488,7 @@ public class MyFragment4 extends Fragment {
                     }
                 } else if (childFragment2.strZuiming.equals("职务侵占罪")) {
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”不能为0；";
+                        warnings = warnings + "“涉案金额”不能为0；";
 
                     // Embezzlement: linear tiers rounded to the nearest month. Amount 50 gives 7 +
                     // (47 × 29 / 94 + 0.5), cast to 15, so 22. Below 3 the term is 0.
@@ -1535,7 +1535,7 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("敲诈勒索罪")) {
                     if (m_Jine == 0)
-                        s = s + "“涉案金额”不能为0；";
+                        warnings = warnings + "“涉案金额”不能为0；";
 
                     // Extortion uses the theft tiers, with a start of 6 in the lowest tier. Amount
                     // 2.4 gives (2.0 / 0.5 + 0.5) cast to 4, so 6 + 8 = 14. Unmatched amounts get
@@ -1627,9 +1627,9 @@ public class MyFragment4 extends Fragment {
 
                 } else if (childFragment2.strZuiming.equals("聚众斗殴罪")) {
                     if (m_Shuliang == 0)
-                        s = s + "“涉案数量”（参加聚众斗殴人数）不能为0；";
+                        warnings = warnings + "“涉案数量”（参加聚众斗殴人数）不能为0；";
 
-                    // Affray: the start is 15. Three or more offences set X to 1, each flag adds
+                    // Affray: the start is 15. Three or more offences set aggravatingCount to 1, each flag adds
                     // one, and any of these raises the start to 42.
                     QidianXing = 15;
 
@@ -1637,32 +1637,32 @@ public class MyFragment4 extends Fragment {
 
                     strLxqingkuang = strLxqingkuang + "参加斗殴的人数有" + strshu + "人;";
 
-                    int X = 0;
+                    int aggravatingCount = 0;
 
                     if (m_Cishu >= 3) {
                         QidianXing = 42;
-                        X = 1;
+                        aggravatingCount = 1;
                     }
 
                     if (childFragment4.flagjchixie == 1) {
                         QidianXing = 42;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flaggmda == 1) {
                         QidianXing = 42;
-                        X++;
+                        aggravatingCount++;
                     }
                     if (childFragment4.flagyzhunluan == 1) {
                         QidianXing = 42;
-                        X++;
+                        aggravatingCount++;
                     }
 
                     JizhunXing = QidianXing;
 
                     // Each counted circumstance beyond the first adds 18, so two give 42 + 18 =
                     // 60.
-                    if (X > 1)
-                        JizhunXing = JizhunXing + ((X - 1) * 18);
+                    if (aggravatingCount > 1)
+                        JizhunXing = JizhunXing + ((aggravatingCount - 1) * 18);
 
                     if (m_Qingweishu != 0) {
                         strLxqingkuang = strLxqingkuang + "致" + strQingweishu + "人轻微伤;";
@@ -1685,7 +1685,7 @@ public class MyFragment4 extends Fragment {
                     XuangaoXing = (int) (JizhunXing * (1 - ZaiKoujianBaifenbi));
                     // Without mitigating selections, any counted circumstance keeps the term at 36
                     // or more.
-                    if (XuangaoXing < 36 && X > 0 && Jqqingjie == 0)
+                    if (XuangaoXing < 36 && aggravatingCount > 0 && Jqqingjie == 0)
                         XuangaoXing = 36;
 
 
@@ -1744,7 +1744,7 @@ public class MyFragment4 extends Fragment {
                         if (childFragment4.flagweihuayshu == 1)
                             QidianXing = 60;
                         if (m_Shuliang < 80 && childFragment4.flagzhuizhu == 0 && childFragment4.flagxcchaozai == 0 && childFragment4.flagweihuayshu == 0) {
-                            s = s + "此处“涉案数量”表示为每百毫升血液酒精含量，无其它危险驾驶情节，醉酒驾驶酒精含量不能小于80mg，请修改！";
+                            warnings = warnings + "此处“涉案数量”表示为每百毫升血液酒精含量，无其它危险驾驶情节，醉酒驾驶酒精含量不能小于80mg，请修改！";
                         }
                         if (m_Shuliang >= 100 && m_Shuliang < 170 && childFragment4.flagyzchaozai == 0 && childFragment4.flaggszuijia == 0 && childFragment4.flagtaopao == 0 && childFragment4.flagwuzige == 0 && childFragment4.flagjjqianke == 0 && childFragment4.flagbudaoan == 0 && childFragment4.flagwyinhuan == 0 && childFragment4.flagwqingshang == 0 && childFragment4.flagwzhongshang == 0 && childFragment4.flagzjyingyun == 0 && childFragment4.flagzhuizhu == 0 && childFragment4.flagxcchaozai == 0 && childFragment4.flagweihuayshu == 0) {
                             strLxqingkuang = strLxqingkuang + "无从重情节，犯罪情节轻微，可以不起诉或免予处罚！";
@@ -1785,7 +1785,7 @@ public class MyFragment4 extends Fragment {
                         // from 100 to under 170, the term is 0 with an explanatory sentence.
                         // Otherwise the same 60-day formula applies, so 200 gives 105.
                         if (m_Shuliang < 80) {
-                            s = s + "此处“涉案数量”表示为每百毫升血液酒精含量，无其它危险驾驶情节，醉酒驾驶酒精含量不能小于80mg，请修改！";
+                            warnings = warnings + "此处“涉案数量”表示为每百毫升血液酒精含量，无其它危险驾驶情节，醉酒驾驶酒精含量不能小于80mg，请修改！";
                         } else if (m_Shuliang >= 80 && m_Shuliang < 100) {
                             strLxqingkuang = strLxqingkuang + "无从重情节，犯罪情节显著轻微，不认为是犯罪！";
                             JizhunXing = 0;
@@ -1889,12 +1889,12 @@ public class MyFragment4 extends Fragment {
                 // lets the user close the activity or clear the output.
                 editText1.setText(strLxqingkuang);
 
-                // Any appended message makes s a newly built String, which this reference
-                // comparison detects. With no message, s is still the same literal object.
-                if (s != "") {
+                // Any appended message makes warnings a newly built String, which this reference
+                // comparison detects. With no message, warnings is still the same literal object.
+                if (warnings != "") {
                     AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                     builder.setTitle("友情提示：");
-                    builder.setMessage(s + "是否退出输入界面？");
+                    builder.setMessage(warnings + "是否退出输入界面？");
 
                     builder.setPositiveButton("是", new DialogInterface.OnClickListener() {
                         @Override
