@@ -16,7 +16,7 @@ public class DaoqieActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_daoqie);
-        initiView();
+        initView();
         Intent intent = getIntent();
         button_daoqie = (Button) findViewById(R.id.button_daoqie);//返回窗口的按钮 点击返回上级窗口
         getSupportActionBar().hide();
@@ -87,7 +87,7 @@ public class DaoqieActivity extends AppCompatActivity {
         });
     }
 
-    private void initiView() {
+    private void initView() {
         button=(Button)findViewById(R.id.qingjie_queding);
         check_ruhu=(CheckBox)findViewById(R.id.check_ruhu);
         check_liucuan=(CheckBox)findViewById(R.id.check_liucuan);

@@ -15,7 +15,7 @@ public class FanghaigongwuActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fanghaigongwu);
-        initiView();
+        initView();
         Intent intent = getIntent();
         button2 = (Button) findViewById(R.id.button_fanghaigongwu);//返回窗口的按钮 点击返回上级窗口
         getSupportActionBar().hide();
@@ -60,7 +60,7 @@ public class FanghaigongwuActivity extends AppCompatActivity {
         });
     }
 
-    private void initiView() {
+    private void initView() {
         button=(Button)findViewById(R.id.qingjie_queding);
         check_bxjing=(CheckBox)findViewById(R.id.check_bxjing);
         check_sdqunzong=(CheckBox)findViewById(R.id.check_sdqunzong);

@@ -16,7 +16,7 @@ public class FanmaidupinActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_fanmaidupin);
-        initiView();
+        initView();
         Intent intent = getIntent();
         button2 = (Button) findViewById(R.id.button_fanmaidupin);//返回窗口的按钮 点击返回上级窗口
         getSupportActionBar().hide();
@@ -92,7 +92,7 @@ public class FanmaidupinActivity extends AppCompatActivity {
         });
     }
 
-    private void initiView() {
+    private void initView() {
         button=(Button)findViewById(R.id.qingjie_queding);
         check_yapian=(CheckBox)findViewById(R.id.check_yapian);
         check_zuteshu=(CheckBox)findViewById(R.id.check_zuteshu);

@@ -21,7 +21,7 @@ public class FeifajujinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_feifajujin);
         //初始化界面控件
-        initiView();
+        initView();
 
         //获得上个界面传递过来的intent
         Intent intent = getIntent();
@@ -103,7 +103,7 @@ public class FeifajujinActivity extends AppCompatActivity {
     /**
      * Binds the fields. It must run before the click listeners read them.
      */
-    private void initiView() {
+    private void initView() {
         button = findViewById(R.id.qingjie_queding);
         //取设置页面输入的拘禁时间
         editText = findViewById(R.id.editText_jjshijian);

@@ -26,7 +26,7 @@ public class FeifaxicunActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_feifaxicun);
         //初始化界面控件
-        initiView();
+        initView();
 
         //获得上个界面传递过来的intent
         Intent intent = getIntent();
@@ -108,7 +108,7 @@ public class FeifaxicunActivity extends AppCompatActivity {
      * The loss field reuses the view id editText_jjshijian. The layout must define that id, or
      * editText is null.
      */
-    private void initiView() {
+    private void initView() {
         button = findViewById(R.id.qingjie_queding);
         //取设置页面输入的存款人受损失
         editText = findViewById(R.id.editText_jjshijian);

@@ -20,7 +20,7 @@ public class GuyishanghaiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_guyishanghai);
         //初始化界面控件
-        initiView();
+        initView();
 
         //获得上个界面传递过来的intent
         Intent intent = getIntent();
@@ -107,7 +107,7 @@ public class GuyishanghaiActivity extends AppCompatActivity {
     /**
      * Must run after setContentView so each findViewById resolves in layout_guyishanghai.
      */
-    private void initiView() {
+    private void initView() {
         button = findViewById(R.id.qingjie_queding);
 
         check_chiqiang = findViewById(R.id.check_chiqiang);

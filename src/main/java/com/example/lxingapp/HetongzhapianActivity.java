@@ -18,7 +18,7 @@ public class HetongzhapianActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_hetongzhapian);
         //初始化界面控件
-        initiView();
+        initView();
 
         //获得上个界面传递过来的intent
         Intent intent = getIntent();
@@ -89,7 +89,7 @@ public class HetongzhapianActivity extends AppCompatActivity {
      * Binds the confirm button and seven checkboxes from layout_hetongzhapian. It must run before
      * the listeners use them.
      */
-    private void initiView() {
+    private void initView() {
         button = findViewById(R.id.qingjie_queding);
 
         check_Hzhateding = findViewById(R.id.check_Hzhateding);

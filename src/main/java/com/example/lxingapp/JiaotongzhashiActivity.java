@@ -28,7 +28,7 @@ public class JiaotongzhashiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jiaotongzhashi);
         //初始化界面控件
-        initiView();
+        initView();
 
         //获得上个界面传递过来的intent
         Intent intent = getIntent();
@@ -115,7 +115,7 @@ public class JiaotongzhashiActivity extends AppCompatActivity {
     /**
      * Must run after setContentView so all ten checkboxes resolve in layout_jiaotongzhashi.
      */
-    private void initiView() {
+    private void initView() {
         button = findViewById(R.id.qingjie_queding);
 
         check_taoyi = findViewById(R.id.check_taoyi);

@@ -22,7 +22,7 @@ public class JizizhapianActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_jizizhapian);
-        initiView();
+        initView();
         Intent intent=getIntent();
         button2=findViewById(R.id.button_jizizhapian);
         getSupportActionBar().hide();
@@ -74,7 +74,7 @@ public class JizizhapianActivity extends AppCompatActivity {
             }
         });
     }
-    private void initiView(){
+    private void initView(){
         button=findViewById(R.id.qingjie_queding);
         check_jzhouguo=findViewById(R.id.check_jzhouguo);
         check_jzqianke=findViewById(R.id.check_jzqianke);

@@ -20,7 +20,7 @@ public class JuzongdououActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_juzongdouou);
-        initiView();
+        initView();
         Intent intent=getIntent();
         button2=findViewById(R.id.button_juzhongdouou);
         getSupportActionBar().hide();
@@ -56,7 +56,7 @@ public class JuzongdououActivity extends AppCompatActivity {
             }
         });
     }
-    private void initiView(){
+    private void initView(){
         button=findViewById(R.id.qingjie_queding);
         check_guimoda=findViewById(R.id.check_guimoda);
         check_yzhunluan=findViewById(R.id.check_yzhunluan);

@@ -27,7 +27,7 @@ public class KaisheduchangActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_kaisheduchang);
-        initiView();
+        initView();
         Intent intent=getIntent();
         button2=findViewById(R.id.button_kaisheduchang);
         getSupportActionBar().hide();
@@ -89,7 +89,7 @@ public class KaisheduchangActivity extends AppCompatActivity {
             }
         });
     }
-    private void initiView(){
+    private void initView(){
         button=findViewById(R.id.qingjie_queding);
         editText_duzi=findViewById(R.id.editText_duzi);
         editText_fangzi=findViewById(R.id.editText_fangzi);

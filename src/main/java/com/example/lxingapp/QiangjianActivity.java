@@ -39,7 +39,7 @@ public class QiangjianActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qiangjian);
-        initiView();
+        initView();
         Intent i = getIntent();
         button2 = (Button) findViewById(R.id.button_qiangjian);
         getSupportActionBar().hide();
@@ -142,7 +142,7 @@ public class QiangjianActivity extends AppCompatActivity {
     }
 
     //UI组件初始化
-    private void initiView() {
+    private void initView() {
         button = (Button) findViewById(R.id.qingjie_queding);
         check_jianyounv = (CheckBox) findViewById(R.id.check_jianyounv);
         check_qjelie = (CheckBox) findViewById(R.id.check_qjelie);

@@ -32,7 +32,7 @@ public class QiangjieActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qiangjie);
-        initiView();
+        initView();
         Intent i = getIntent();
         button2 = (Button) findViewById(R.id.button_qiangjie);
         getSupportActionBar().hide();
@@ -105,7 +105,7 @@ public class QiangjieActivity extends AppCompatActivity {
     }
 
     //UI组件初始化
-    private void initiView() {
+    private void initView() {
         button = (Button) findViewById(R.id.qingjie_queding);
         check_qjruhu = (CheckBox) findViewById(R.id.check_qjruhu);
         check_gongjiaoqiang = (CheckBox) findViewById(R.id.check_gongjiaoqiang);

@@ -25,7 +25,7 @@ public class QiaozhalesuoActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qiaozhalesuo);
-        initiView();
+        initView();
         Intent i = getIntent();
         button2 = (Button) findViewById(R.id.button_qiazhalesuo);
         getSupportActionBar().hide();
@@ -96,7 +96,7 @@ public class QiaozhalesuoActivity extends AppCompatActivity {
         });
     }
     //UI组件初始化
-    private void initiView() {
+    private void initView() {
         button = (Button) findViewById(R.id.qingjie_queding);
         check_qzqiande = (CheckBox) findViewById(R.id.check_qzqiande);
         check_qzlieji = (CheckBox) findViewById(R.id.check_qzlieji);

@@ -34,7 +34,7 @@ public class WeixianjiashiActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_weixianjiashi);
 
-        initiView();//定义视图
+        initView();//定义视图
 
         Intent intent = getIntent();
         button2=findViewById(R.id.button_weixianjiashi);
@@ -144,7 +144,7 @@ public class WeixianjiashiActivity extends AppCompatActivity {
 /*
 *视图定义
  */
-    private void initiView(){
+    private void initView(){
         button=findViewById(R.id.qingjie_queding);
         check_zuijia=findViewById(R.id.check_zuijia);
         check_zhuizhu = findViewById(R.id.check_zhuizhu);

@@ -35,7 +35,7 @@ public class ZhapianActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zhapian);
-        initiView(); //初始化控件
+        initView(); //初始化控件
 
         Intent intent = getIntent();
         button2 = (Button)findViewById(R.id.button_zhapian);
@@ -134,7 +134,7 @@ public class ZhapianActivity extends AppCompatActivity {
         });
     }
 
-    private void initiView(){
+    private void initView(){
         button = (Button) findViewById(R.id.qingjie_queding);
         check_dianzha = (CheckBox) findViewById(R.id.check_dianzha);
         check_zhateding = (CheckBox) findViewById(R.id.check_zhateding);

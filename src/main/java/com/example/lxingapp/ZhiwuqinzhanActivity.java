@@ -19,9 +19,9 @@ public class ZhiwuqinzhanActivity extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_zhiwuqinzhan);
-        // Must run before the listener on button is set, since initiView assigns button; otherwise
+        // Must run before the listener on button is set, since initView assigns button; otherwise
         // the setOnClickListener call below hits a null field.
-        initiView();
+        initView();
         // The launching intent is reused as the result intent, so any extras the caller put in
         // come back alongside the three added here.
         Intent intent = getIntent();
@@ -81,7 +81,7 @@ public class ZhiwuqinzhanActivity extends AppCompatActivity  {
      * Looks up the confirm button and the four checkboxes; every id must exist in
      * layout_zhiwuqinzhan or the field stays null.
      */
-    private void initiView(){
+    private void initView(){
         button=findViewById(R.id.qingjie_queding);
         check_qzhouguo=findViewById(R.id.check_qzhouguo);
         check_qzyweifa=findViewById(R.id.check_qzyweifa);

@@ -27,8 +27,8 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
     TextView  textView_jizizhapian ,textView_xunxinzishi,textView_weixianjiashi;
     /**
      * These slots are copied while every view field is still null, so the array starts as eighteen
-     * nulls. intiview() later writes the real views into it. Its order differs from the
-     * declaration order above, so go by the indices in intiview(), not this list.
+     * nulls. initView() later writes the real views into it. Its order differs from the
+     * declaration order above, so go by the indices in initView(), not this list.
      */
     TextView[] text={textView_daoqie,textView_jiaotongzhashi,textView_zhapian,textView_kaisheduchang,textView_fanmaidupin,
                      textView_hetongzhapian,textView_qiangjie, textView_guyishanghai,textView_qiangjian,textView_feifajujin,textView_feifaxishou ,
@@ -48,13 +48,13 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Must come before intiview(), because findViewById only finds views once the content view
+        // Must come before initView(), because findViewById only finds views once the content view
         // is inflated.
         setContentView(R.layout.layout_zuiming);
         getSupportActionBar().hide();
         // Must run before the back button listener is set, because button_fan is only assigned
-        // inside intiview().
-        intiview();
+        // inside initView().
+        initView();
 
         button_fan.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
      * findViewById call, so they refer to the same object. onClick relies on that when it compares
      * them with ==. All eighteen entries use this activity as their click listener.
      */
-    public void intiview(){
+    public void initView(){
         button_fan=(Button)findViewById(R.id.button_fan);
         editText_guiding=(EditText)findViewById(R.id.editText_guiding);
         editText_yaojian=(EditText)findViewById(R.id.editText_yaojian);
@@ -141,13 +141,13 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
 
     @Override
     public void onClick(View v) {
-        // The id is read before intiview() runs again, so the switch still uses the view that was
+        // The id is read before initView() runs again, so the switch still uses the view that was
         // tapped.
         int id = v.getId();
         // Looks up all views again and rewrites every field and array slot before the comparisons
         // below. Because fields and slots are assigned in pairs, text[i] == field holds for
         // exactly one slot per entry.
-        intiview();
+        initView();
         switch (id) {
             case R.id.textView_daoqie:
                 // Highlights only the tapped entry, red at 25sp, and resets every other entry to
@@ -155,7 +155,7 @@ public class ZuiMingActivity extends AppCompatActivity implements View.OnClickLi
                 // highlighted.
                 for (int i = 0; i < text.length; i++) {
                     // Compares references, not text. This works only because text[i] and the field
-                    // were set from the same lookup in intiview().
+                    // were set from the same lookup in initView().
                     if (text[i] == textView_daoqie) {
                         text[i].setTextColor(Color.parseColor("#FF0000"));
                         text[i].setTextSize(TypedValue.COMPLEX_UNIT_SP, 25f);
